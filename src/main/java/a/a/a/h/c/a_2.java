@@ -1,0 +1,275 @@
+package a.a.a.h.c;
+
+import a.a.a.c.n;
+import a.a.a.k;
+import a.a.a.o;
+import a.a.a.q;
+import a.a.a.x;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Finds start and stop row patterns in a bit matrix and collects their corners, one eight-slot
+ * array per match.
+ */
+public final class a_2 {
+    private static final int a = 25;
+    private static final float b = 0.42F;
+    private static final int d = 5;
+    private static final int f = 10;
+    private static final int h = 5;
+    private static final float i = 0.8F;
+    private static final int k = 3;
+    /**
+     * g and e place the four corners from the c scan and the j scan into the eight result slots; g
+     * sends them to slots 0, 4, 1 and 5.
+     */
+    private static final int[] g = {0, 4, 1, 5};
+    private static final int[] e = {6, 2, 7, 3};
+    /**
+     * Run widths in modules, alternating colours and starting with pixels where image.c(x, row) is
+     * true; c totals 17 and j totals 18.
+     */
+    private static final int[] c = {8, 1, 1, 1, 1, 1, 1, 3};
+    private static final int[] j = {7, 1, 1, 3, 1, 1, 1, 2, 1};
+
+    // Retries on a rotated copy of the matrix when nothing is found.
+    public static b a(o image, Map<k, ?> hints, boolean multi) throws x {
+        n bits = image.f();
+        List<q[]> points = a(multi, bits);
+        if (points.isEmpty()) {
+            // The second pass works on a clone, and b carries whichever matrix produced the
+            // points.
+            bits = bits.clone();
+            bits.e();
+            points = a(multi, bits);
+        }
+        return new b(bits, points);
+    }
+
+    // Returns the first and last column of the run pattern on the given row, or null.
+    private static int[] a(n image, int start, int end, int stop, boolean invert, int[] pattern, int[] buf) {
+        // buf is reused from row to row, so counts left by the previous call must be cleared.
+        Arrays.fill(buf, 0, buf.length, 0);
+        int skipped = 0;
+        // Backs up at most three columns, never past column 0, while image.c is true at the start,
+        // so the first run begins at its edge.
+        while (image.c(start, end) && start > 0 && skipped++ < 3) {
+            start--;
+        }
+        int runStart = start;
+        int runIndex = 0;
+        int x = start;
+        for (; x < stop; x++) {
+            if (image.c(x, end) ^ invert) {
+                buf[runIndex]++;
+            } else {
+                if (runIndex == pattern.length - 1) {
+                    if (a(buf, pattern, 0.8f) < 0.42f) {
+                        return new int[]{runStart, x};
+                    }
+                    // Sliding by two runs keeps the colour of run 0 unchanged; runStart moves past
+                    // the two dropped runs.
+                    runStart += buf[0] + buf[1];
+                    System.arraycopy(buf, 2, buf, 0, pattern.length - 2);
+                    buf[pattern.length - 2] = 0;
+                    buf[pattern.length - 1] = 0;
+                    runIndex--;
+                } else {
+                    runIndex++;
+                }
+                buf[runIndex] = 1;
+                invert = !invert;
+            }
+        }
+        // A pattern that ends at stop is checked here, because the loop never sees a pixel that
+        // closes it.
+        return (runIndex == pattern.length - 1 && a(buf, pattern, 0.8f) < 0.42f)
+                ? new int[]{runStart, x - 1}
+                : null;
+    }
+
+    private static void a(q[] target, q[] candidates, int[] indices) {
+        for (int i = 0; i < indices.length; i++) target[indices[i]] = candidates[i];
+    }
+
+    private static q[] a(n image, int offset, int end) {
+        int stop = image.c();
+        int rows = image.d();
+        q[] found = new q[8];
+
+        // image.c() bounds the rows scanned and image.d() the columns.
+        q[] primary = a(image, stop, rows, offset, end, c);
+        a(found, primary, g);
+
+        // When the c scan succeeded, the j scan starts from the row and column of slot 4.
+        if (found[4] != null) {
+            end = (int) found[4].a();
+            offset = (int) found[4].b();
+        }
+
+        q[] secondary = a(image, stop, rows, offset, end, j);
+        a(found, secondary, e);
+
+        return found;
+    }
+
+    // Finds the first and last rows on which the pattern appears; all corners are null if the span is too short.
+    private static q[] a(n image, int size, int half, int offset, int step, int[] pattern) {
+        q[] corners = new q[4];
+        int[] buf = new int[pattern.length];
+
+        int x = offset;
+        boolean found = false;
+        // Rows are probed every 5; on a hit the loop walks back up one row at a time, so corners 0
+        // and 1 sit on the topmost matching row.
+        while (x < size) {
+            int[] bounds = a(image, step, x, half, false, pattern, buf);
+            if (bounds != null) {
+                int[] last = bounds;
+                while (x > 0) {
+                    x--;
+                    bounds = a(image, step, x, half, false, pattern, buf);
+                    if (bounds == null) {
+                        x++;
+                        break;
+                    }
+                    last = bounds;
+                }
+                corners[0] = new q(last[0], x);
+                corners[1] = new q(last[1], x);
+                found = true;
+                break;
+            }
+            x += 5;
+        }
+
+        int stopRow = x + 1;
+        if (found) {
+            int[] prev = {(int) corners[0].a(), (int) corners[1].a()};
+            int misses = 0;
+            for (; stopRow < size; stopRow++) {
+                int[] next = a(image, prev[0], stopRow, half, false, pattern, buf);
+                // A row continues the match only if both ends moved fewer than 5 columns; each row
+                // starts scanning at the previous start column.
+                if (next != null
+                        && Math.abs(prev[0] - next[0]) < 5
+                        && Math.abs(prev[1] - next[1]) < 5) {
+                    prev = next;
+                    misses = 0;
+                    continue;
+                }
+                // Up to 26 misses in a row are tolerated; the 27th ends the walk.
+                if (misses > 25) break;
+                misses++;
+            }
+            // Steps back over the misses so stopRow is the last matching row: last match at row
+            // 40, misses at 41 to 66, break at 67, and 67 - 27 = 40.
+            stopRow -= misses + 1;
+            corners[2] = new q(prev[0], stopRow);
+            corners[3] = new q(prev[1], stopRow);
+        }
+
+        // Matches spanning fewer than 10 rows are dropped; when nothing was found, stopRow - x is
+        // 1, so all corners stay null.
+        if (stopRow - x < 10) {
+            Arrays.fill(corners, null);
+        }
+        return corners;
+    }
+
+    /**
+     * Mean absolute deviation per pixel from the scaled pattern, or infinity when there are fewer
+     * pixels than modules or any run is off by more than base times the module size. For c with
+     * runs {17,2,2,2,2,2,2,5}: 34 pixels, module 2, limit 1.6, error 2/34, about 0.06.
+     */
+    private static float a(int[] windows, int[] ratios, float base) {
+        int size = windows.length;
+        int runTotal = 0;
+        int patternTotal = 0;
+        for (int i = 0; i < size; i++) {
+            runTotal += windows[i];
+            patternTotal += ratios[i];
+        }
+        if (runTotal < patternTotal) {
+            return Float.POSITIVE_INFINITY;
+        }
+
+        float ratio = (float) runTotal / patternTotal;
+        float threshold = base * ratio;
+        float error = 0.0f;
+
+        for (int i = 0; i < size; i++) {
+            float range = ratios[i] * ratio;
+            float diff = (float) windows[i] > range
+                    ? (float) windows[i] - range
+                    : range - (float) windows[i];
+            if (diff > threshold) {
+                return Float.POSITIVE_INFINITY;
+            }
+            error += diff;
+        }
+
+        return error / runTotal;
+    }
+
+    /**
+     * With multi false, the search returns after the first match.
+     */
+    private static List<q[]> a(boolean multi, n image) {
+        List<q[]> all = new ArrayList<q[]>();
+        int x = 0;
+        loop:
+        do {
+            int y = 0;
+            boolean found = false;
+            while (true) {
+                if (x >= image.c()) {
+                    break loop;
+                }
+                q[] pts = a(image, x, y);
+                // Corners come in sets of four or none, so pts[3] implies pts[2] and pts[0]
+                // implies pts[4]; neither branch reads a null.
+                if (pts[0] != null || pts[3] != null) {
+                    all.add(pts);
+                    if (!multi) {
+                        break loop;
+                    }
+                    if (pts[2] != null) {
+                        y = (int) pts[2].a();
+                        x = (int) pts[2].b();
+                        found = true;
+                    } else {
+                        y = (int) pts[4].a();
+                        x = (int) pts[4].b();
+                        found = true;
+                    }
+                    continue;
+                }
+                // A miss before any hit in this pass ends the whole search.
+                if (!found) {
+                    break loop;
+                }
+                break;
+            }
+            // The next pass resumes 5 rows below the lowest bottom corner found so far, at column
+            // 0; x only grows, so the outer loop ends.
+            for (q[] row : all) {
+                if (row[1] != null) {
+                    x = (int) Math.max(x, row[1].b());
+                }
+                if (row[3] != null) {
+                    x = Math.max(x, (int) row[3].b());
+                }
+            }
+            x += 5;
+        } while (true);
+        return all;
+    }
+
+    private a_2() {
+    }
+}
