@@ -61,7 +61,7 @@ class GWDCMCodeMagique extends GWDCCGenLog
     // These member objects are built before initExecConstructeurClasse, so they exist even if the
     // registration below fails.
     this.mWD_maPrestation = new WDInstanceDynamique(GWDCMPrestation.class);
-    this.mWD_monComplexe = new WDInstance(new GWDCMComplexe());
+    this.mWD_monComplexe = new WDInstanceDynamique(GWDCMComplexe.class);
 
     initExecConstructeurClasse();
     // The append sits inside try so finExecConstructeurClasse runs even if it throws. In that case

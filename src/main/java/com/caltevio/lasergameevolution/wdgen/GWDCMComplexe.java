@@ -2483,6 +2483,12 @@ complexeInstance.checkType(GWDCMComplexe.class).mWD_m_IDMonMessage_Fidelite_Conf
 complexeInstance.checkType(GWDCMComplexe.class).mWD_m_Internet_Message.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("internet_message"));
 complexeInstance.checkType(GWDCMComplexe.class).mWD_m_ReservationMobile.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("reservationmobile"));
 complexeInstance.checkType(GWDCMComplexe.class).mWD_m_SignatureEmail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("signatureemail"));
+complexeInstance.checkType(GWDCMComplexe.class).mWD_m_VersionMateriel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("versionmateriel"));
+complexeInstance.checkType(GWDCMComplexe.class).mWD_m_IDMonMessage_Internet_CreationCompte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("idmonmessage_internet_creationcompte"));
+complexeInstance.checkType(GWDCMComplexe.class).mWD_m_IDMonMessage_Internet_MotDePassePerdu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("idmonmessage_internet_motdepasseperdu"));
+complexeInstance.checkType(GWDCMComplexe.class).mWD_m_IDMonMessage_Internet_PaiementConfirme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("idmonmessage_internet_paiementconfirme"));
+complexeInstance.checkType(GWDCMComplexe.class).mWD_m_DelaiSuppressionReservation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("delaisuppressionreservation"));
+complexeInstance.checkType(GWDCMComplexe.class).mWD_m_SuppressionAcompteNonPaye.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("suppressionacomptenonpaye"));
 }
 }finally{
 if(refComplexeParcours_p!=null)refComplexeParcours_p.finParcours();

@@ -2242,6 +2242,7 @@ class GWDCMParametres extends GWDCCGenLog
 			mWD_glbl_mesParametres.checkType(GWDCMParametres.class).mWD_m_Client_BloqueAdresse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("client_bloqueadresse"));
 			mWD_glbl_mesParametres.checkType(GWDCMParametres.class).mWD_m_Client_BloqueEmail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("client_bloqueemail"));
 			mWD_glbl_mesParametres.checkType(GWDCMParametres.class).mWD_m_AcompteCaution.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("acomptecaution"));
+			mWD_glbl_mesParametres.checkType(GWDCMParametres.class).mWD_m_AcompteImpressionAuto.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("acompteimpressionauto"));
 			// n_infoMemo is not read from a column of its own. It receives hInfoMemo for the
 			// depotacompte memo of the record just read, which is why its member entry has no
 			// mapping.

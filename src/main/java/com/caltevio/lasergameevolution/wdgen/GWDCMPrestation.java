@@ -1722,7 +1722,7 @@ class GWDCMPrestation extends GWDCCGenLog
 				parcours = WDParcoursFactory.pourTout(mWD_mesPrix, variableParcours, null, null, null, 0, 2);
 				while (parcours.testParcours())
 				{
-					if (mWD_m_DateFin.opSupEgal(objet) | mWD_m_DateFin.opEgal("", 0))
+					if (parcours.getVariableParcours().checkType(GWDCMPrix.class).mWD_m_DateFin.opSupEgal(objet) | parcours.getVariableParcours().checkType(GWDCMPrix.class).mWD_m_DateFin.opEgal("", 0))
 					{
 						WDAPITableau.tableauAjoute(mWD_mesPrixActuelsEtFutures, parcours.getVariableParcours());
 					}

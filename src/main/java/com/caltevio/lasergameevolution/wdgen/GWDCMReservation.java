@@ -1118,11 +1118,11 @@ class GWDCMReservation extends GWDCCGenLog
 
 	/**
 	 * Sum of quantity times unit price over the annex prestations. Every element needs monPrix
-	 * loaded. The total is held in a 4-byte integer, so any cents are not kept. Example: 2 × 7 + 3
+	 * loaded. The total is held as money, so cents are kept. Example: 2 × 7 + 3
 	 * × 4 gives 26. An empty array gives 0.
 	 */
 	public WDObjet fWD_totalAnnexes() {
-		WDObjet fWD_TotalAnnexes=new WDEntier4();
+		WDObjet fWD_TotalAnnexes=new WDMonetaire();
 		initExecMethodeClasse("totalAnnexes");
 		try {
 		

@@ -387,6 +387,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 				if (cutout != null) {
 					WindowManager.LayoutParams lp = currentActivity.getWindow().getAttributes();
 					lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+					currentActivity.getWindow().setAttributes(lp);
 				}
 			}
 		} catch (Exception e) {

@@ -368,7 +368,8 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
       }
    }
    /**
-    * Looks up one message by its ID and writes a readable delivery line into the status output.
+    * Looks up one message by its ID and, once it has arrived, writes a readable delivery line into
+    * the status output.
     * Returns false on an empty, non-JSON or error response.
     */
    public static WDObjet fWD_mAILJET_VerifieMessage(WDObjet vpWD_MessageId_wx, WDObjet vpWD_IdUtilisateurAPI_wx, WDObjet vpWD_IdCleAPI_wx, WDObjet vpWD_ErreurMessage_wx, WDObjet vpWD_Statut_wx)
@@ -424,13 +425,13 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                // The arrival time is parsed as a UTC timestamp and converted to local time before
                // being formatted for the status text.
                vWD_dDateLivraison.setValeur(WDAPIDate.chaineVersDate(vWD_sDateParse.getString(), "AAAA-MM-JJTHH:mm:SSZ"));
-            }
             vWD_dDateLivraison.setValeur(WDAPIDate.DateHeureUTCVersLocale(vWD_dDateLivraison));
             vpWD_Statut_wx.setValeur(new WDChaineU("Délivré le ").opPlus(
                   WDAPIDate.dateVersChaine(vWD_dDateLivraison, "JJ/MM/AAAA à HH:mm:SS")).opPlus(
                         ", status : ").opPlus(
                               vWD_jsonReponse.get("Data").get(1).get(
                                     "Status")));
+            }
          }
          return (WDObjet) new WDBooleen(true);
       }

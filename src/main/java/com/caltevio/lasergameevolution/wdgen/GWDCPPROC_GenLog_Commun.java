@@ -970,7 +970,7 @@ extends WDCollProcAndroid
 			{
 				if (wD_i_i.opSup(0) & wD_i_i.opDiv(3).opMult(4).opMod(76).opEgal(0, 0))
 				{
-					wD_p_Result.setValeur(wD_p_Result.opPlus("\\r\\n"));
+					wD_p_Result.setValeur(wD_p_Result.opPlus("\r\n"));
 				}
 				wD_i_Triad.setValeur(WDAPIChaine.asc(_wD_b.extraireChaine(wD_i_i.opPlus(1).getInt()))
 						.opDecalageBinaireGauche(16).opPlus(WDAPIChaine.asc(_wD_b.extraireChaine(wD_i_i
@@ -1345,7 +1345,7 @@ extends WDCollProcAndroid
 								new WDChaineU("-").opPlus(_wD_p_Colonne).opPlus(".").opPlus(
 										wD_Tableau1.get(wD_i_i).extraireFinChaine(2)));
 					}
-					else if (WDAPIChaine.chaineCommencePar(wD_Tableau1.get(wD_i_i), new WDChaineU("++")).getBoolean())
+					else if (WDAPIChaine.chaineCommencePar(wD_Tableau1.get(wD_i_i), new WDChaineU("+")).getBoolean())
 					{
 						wD_Tableau1.get(wD_i_i).setValeur(
 								new WDChaineU("+").opPlus(_wD_p_Colonne).opPlus(".").opPlus(

@@ -215,7 +215,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 					// ---------------------------------------------
 					vWD_indice.setValeur(WDAPITableau.tableauCherche(
 						p_wDParamListeHoraires, 2,new WDObjet[] {
-						new WDChaineU( "id" ), l.get("idHoraires" )}));
+						new WDChaineU( "id" ), l.get("idHoraires" ).get(vWD_indiceReservation)}));
 					// -1 means the horaire id was not found in the list; that reservation is then
 					// skipped.
 					if(vWD_indice.opDiff(-1) ) {
@@ -626,7 +626,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 	WDObjet p_wDParamMessage  ){
 		ms_instance.initExecProcGlobale("PROC_Trace");
 		try {
-			WDAPITrace.trace((((WDObjet) WDAPIDate.heureVersChaine(new WDHeure(), "HH:MM:SS")).opPlus(": ").opPlus(p_wDParamMessage)));
+			WDAPITrace.trace((((WDObjet) WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS")).opPlus(": ").opPlus(p_wDParamMessage)));
 			
 		}
 		finally {
@@ -746,7 +746,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 	// 2 : Permission d'accès au capteur refusée
 	// 3 : Aucune empreinte enregistrée
 	// 4 : Sécurité non définie. Nécessite une clé de verrouillage.
-			 Context vWW_Contexte = getApplicationContext();;; 
+			 Context vWW_Contexte = getContexteApplication();;; 
 			// Below Jelly Bean no check is made and -1 is returned.
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				

@@ -229,7 +229,7 @@ public class GWDFFEN_Choix_Tarif extends WDFenetre
 			}
 			// Runs only after all rows exist, so the final order follows m_PositionTable rather
 			// than the order of mesPrix.
-			WDAPIZoneRepetee.zoneRepeteeTrie("ATT_Ordre");
+			WDAPIZoneRepetee.zoneRepeteeTrie(this.mWD_ZR_Tarifs, this.mWD_ZR_Tarifs.mWD_ATT_Ordre);
 			// Plan 1 holds ZR_Tarifs and plan 2 holds LIB_Erreur, so only one of them is shown.
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 		}

@@ -92,7 +92,7 @@ public class GWDFFEN_ListeComplexe extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
               // With a position, the distance is computed again from the current location. Without
               // one, the distance saved in field 8 is kept, so the list still shows the last known
               // values.
-              if (vWD_vPositionAppli.isNotNull()) { // Si
+              if (vWD_vPositionAppli.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITIONVALIDE).opEgal(true, 0)) { // Si
                 vWD_vStruc.checkType(GWDCmaStructCentre.class).mWD_distance.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.arrondi(fr.pcsoft.wdjava.api.WDAPIGeo.geoDistance(vWD_vPositionAppli, vWD_vCalcul, 2), 0));
               }
               else { // Sinon

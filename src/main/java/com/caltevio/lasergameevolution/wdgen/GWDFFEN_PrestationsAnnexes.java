@@ -800,6 +800,27 @@ public class GWDFFEN_PrestationsAnnexes extends fr.pcsoft.wdjava.ui.champs.fenet
 			}
 
 		}
+		class GWDATT_PrixEtat extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		{
+
+			public GWDATT_PrixEtat()
+			{
+				super();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_PrixEtat");
+				super.setChampAssocie(GWDZR_PrestationsAnnexes.this.mWD_LIB_PrixPresta);
+				super.setProprieteAssocie(EWDPropriete.PROP_ETAT);
+				GWDZR_PrestationsAnnexes.this.activerEcoute();
+
+				super.terminerInitialisation();
+			}
+
+		}
 		class GWDATT_TotalEtat extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
 		{
 

@@ -1,10 +1,10 @@
 package a.a.a.h.c;
 
-import a.a.a.c.n;
-import a.a.a.k;
-import a.a.a.o;
-import a.a.a.q;
-import a.a.a.x;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.NotFoundException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,41 +30,41 @@ public final class a_2 {
     private static final int[] g = {0, 4, 1, 5};
     private static final int[] e = {6, 2, 7, 3};
     /**
-     * Run widths in modules, alternating colours and starting with pixels where image.c(x, row) is
+     * Run widths in modules, alternating colours and starting with pixels where image.get(x, row) is
      * true; c totals 17 and j totals 18.
      */
     private static final int[] c = {8, 1, 1, 1, 1, 1, 1, 3};
     private static final int[] j = {7, 1, 1, 3, 1, 1, 1, 2, 1};
 
     // Retries on a rotated copy of the matrix when nothing is found.
-    public static b a(o image, Map<k, ?> hints, boolean multi) throws x {
-        n bits = image.f();
-        List<q[]> points = a(multi, bits);
+    public static b a(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
+        BitMatrix bits = image.getBlackMatrix();
+        List<ResultPoint[]> points = a(multi, bits);
         if (points.isEmpty()) {
             // The second pass works on a clone, and b carries whichever matrix produced the
             // points.
             bits = bits.clone();
-            bits.e();
+            bits.rotate180();
             points = a(multi, bits);
         }
         return new b(bits, points);
     }
 
     // Returns the first and last column of the run pattern on the given row, or null.
-    private static int[] a(n image, int start, int end, int stop, boolean invert, int[] pattern, int[] buf) {
+    private static int[] a(BitMatrix image, int start, int end, int stop, boolean invert, int[] pattern, int[] buf) {
         // buf is reused from row to row, so counts left by the previous call must be cleared.
         Arrays.fill(buf, 0, buf.length, 0);
         int skipped = 0;
         // Backs up at most three columns, never past column 0, while image.c is true at the start,
         // so the first run begins at its edge.
-        while (image.c(start, end) && start > 0 && skipped++ < 3) {
+        while (image.get(start, end) && start > 0 && skipped++ < 3) {
             start--;
         }
         int runStart = start;
         int runIndex = 0;
         int x = start;
         for (; x < stop; x++) {
-            if (image.c(x, end) ^ invert) {
+            if (image.get(x, end) ^ invert) {
                 buf[runIndex]++;
             } else {
                 if (runIndex == pattern.length - 1) {
@@ -92,34 +92,34 @@ public final class a_2 {
                 : null;
     }
 
-    private static void a(q[] target, q[] candidates, int[] indices) {
+    private static void a(ResultPoint[] target, ResultPoint[] candidates, int[] indices) {
         for (int i = 0; i < indices.length; i++) target[indices[i]] = candidates[i];
     }
 
-    private static q[] a(n image, int offset, int end) {
-        int stop = image.c();
-        int rows = image.d();
-        q[] found = new q[8];
+    private static ResultPoint[] a(BitMatrix image, int offset, int end) {
+        int stop = image.getHeight();
+        int rows = image.getWidth();
+        ResultPoint[] found = new ResultPoint[8];
 
-        // image.c() bounds the rows scanned and image.d() the columns.
-        q[] primary = a(image, stop, rows, offset, end, c);
+        // image.getHeight() bounds the rows scanned and image.getWidth() the columns.
+        ResultPoint[] primary = a(image, stop, rows, offset, end, c);
         a(found, primary, g);
 
         // When the c scan succeeded, the j scan starts from the row and column of slot 4.
         if (found[4] != null) {
-            end = (int) found[4].a();
-            offset = (int) found[4].b();
+            end = (int) found[4].getX();
+            offset = (int) found[4].getY();
         }
 
-        q[] secondary = a(image, stop, rows, offset, end, j);
+        ResultPoint[] secondary = a(image, stop, rows, offset, end, j);
         a(found, secondary, e);
 
         return found;
     }
 
     // Finds the first and last rows on which the pattern appears; all corners are null if the span is too short.
-    private static q[] a(n image, int size, int half, int offset, int step, int[] pattern) {
-        q[] corners = new q[4];
+    private static ResultPoint[] a(BitMatrix image, int size, int half, int offset, int step, int[] pattern) {
+        ResultPoint[] corners = new ResultPoint[4];
         int[] buf = new int[pattern.length];
 
         int x = offset;
@@ -139,8 +139,8 @@ public final class a_2 {
                     }
                     last = bounds;
                 }
-                corners[0] = new q(last[0], x);
-                corners[1] = new q(last[1], x);
+                corners[0] = new ResultPoint(last[0], x);
+                corners[1] = new ResultPoint(last[1], x);
                 found = true;
                 break;
             }
@@ -149,7 +149,7 @@ public final class a_2 {
 
         int stopRow = x + 1;
         if (found) {
-            int[] prev = {(int) corners[0].a(), (int) corners[1].a()};
+            int[] prev = {(int) corners[0].getX(), (int) corners[1].getX()};
             int misses = 0;
             for (; stopRow < size; stopRow++) {
                 int[] next = a(image, prev[0], stopRow, half, false, pattern, buf);
@@ -169,8 +169,8 @@ public final class a_2 {
             // Steps back over the misses so stopRow is the last matching row: last match at row
             // 40, misses at 41 to 66, break at 67, and 67 - 27 = 40.
             stopRow -= misses + 1;
-            corners[2] = new q(prev[0], stopRow);
-            corners[3] = new q(prev[1], stopRow);
+            corners[2] = new ResultPoint(prev[0], stopRow);
+            corners[3] = new ResultPoint(prev[1], stopRow);
         }
 
         // Matches spanning fewer than 10 rows are dropped; when nothing was found, stopRow - x is
@@ -219,18 +219,18 @@ public final class a_2 {
     /**
      * With multi false, the search returns after the first match.
      */
-    private static List<q[]> a(boolean multi, n image) {
-        List<q[]> all = new ArrayList<q[]>();
+    private static List<ResultPoint[]> a(boolean multi, BitMatrix image) {
+        List<ResultPoint[]> all = new ArrayList<ResultPoint[]>();
         int x = 0;
         loop:
         do {
             int y = 0;
             boolean found = false;
             while (true) {
-                if (x >= image.c()) {
+                if (x >= image.getHeight()) {
                     break loop;
                 }
-                q[] pts = a(image, x, y);
+                ResultPoint[] pts = a(image, x, y);
                 // Corners come in sets of four or none, so pts[3] implies pts[2] and pts[0]
                 // implies pts[4]; neither branch reads a null.
                 if (pts[0] != null || pts[3] != null) {
@@ -239,12 +239,12 @@ public final class a_2 {
                         break loop;
                     }
                     if (pts[2] != null) {
-                        y = (int) pts[2].a();
-                        x = (int) pts[2].b();
+                        y = (int) pts[2].getX();
+                        x = (int) pts[2].getY();
                         found = true;
                     } else {
-                        y = (int) pts[4].a();
-                        x = (int) pts[4].b();
+                        y = (int) pts[4].getX();
+                        x = (int) pts[4].getY();
                         found = true;
                     }
                     continue;
@@ -257,12 +257,12 @@ public final class a_2 {
             }
             // The next pass resumes 5 rows below the lowest bottom corner found so far, at column
             // 0; x only grows, so the outer loop ends.
-            for (q[] row : all) {
+            for (ResultPoint[] row : all) {
                 if (row[1] != null) {
-                    x = (int) Math.max(x, row[1].b());
+                    x = (int) Math.max(x, row[1].getY());
                 }
                 if (row[3] != null) {
-                    x = Math.max(x, (int) row[3].b());
+                    x = Math.max(x, (int) row[3].getY());
                 }
             }
             x += 5;

@@ -1,7 +1,7 @@
 package a.a.a.h.c;
 
-import a.a.a.c.n;
-import a.a.a.q;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
 
 import java.util.List;
 
@@ -9,19 +9,19 @@ import java.util.List;
  * Holds the searched matrix and the point arrays found in it.
  */
 public final class b {
-    private final n a;
-    private final List<q[]> b;
+    private final BitMatrix a;
+    private final List<ResultPoint[]> b;
 
-    public List<q[]> b() {
+    public List<ResultPoint[]> b() {
         return b;
     }
 
-    public b(n bits, List<q[]> points) {
+    public b(BitMatrix bits, List<ResultPoint[]> points) {
         this.a = bits;
         this.b = points;
     }
 
-    public n a() {
+    public BitMatrix a() {
         return a;
     }
 }

@@ -1,0 +1,331 @@
+package com.caltevio.lasergameevolution.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Window opened by FEN_Complexe when a free slot is tapped and the centre takes no online payment. It
+ * receives the centre's phone number and shows it, so the user can book by phone.
+ */
+public class GWDFFEN_Reservation extends WDFenetre
+{
+
+	// Déclaration des champs
+
+	public GWDLIB_Message mWD_LIB_Message;
+	public GWDLIB_Telephone mWD_LIB_Telephone;
+	public GWDBTN_Fermer mWD_BTN_Fermer;
+
+	// Déclaration des variables globales de la fenêtre
+	public WDObjet vWD_eTelephone = WDVarNonAllouee.ref;
+
+	/**
+	 * Activity wrapper that resolves to the project's single FEN_Reservation instance.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPLaserGameEvolution.getInstance().mWD_FEN_Reservation;
+		}
+	}
+
+	/**
+	 * Déclaration des variables globales de la fenêtre
+	 */
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres, 1, 1);
+		if (((null != parametres) ? parametres.length : 0) > 0)
+		{
+			vWD_eTelephone = parametres[0];
+		}
+		else
+		{
+			vWD_eTelephone = null;
+		}
+		super.ajouterVariableGlobale("eTelephone", vWD_eTelephone);
+		vWD_eTelephone = WDParametre.traiterParametre(vWD_eTelephone, 1, false, 16);
+	}
+
+	public void init()
+	{
+		super.init();
+		mWD_LIB_Telephone.setValeur(vWD_eTelephone);
+	}
+
+	protected void creerChamps()
+	{
+		this.mWD_LIB_Message = new GWDLIB_Message();
+		this.mWD_LIB_Telephone = new GWDLIB_Telephone();
+		this.mWD_BTN_Fermer = new GWDBTN_Fermer();
+	}
+
+	class GWDLIB_Message extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			this.setFenetre(GWDFFEN_Reservation.this.getWDFenetreThis());
+			this.setQuid(3400010000001052673L);
+			this.setChecksum("1101126704");
+			this.setNom("LIB_Message");
+			this.setType(3);
+			this.setBulle("");
+			this.setTypeSaisie(0);
+			this.setMasqueSaisie(new WDChaineU("0"));
+			this.setLibelle("Pour réserver ce créneau, appelez le centre :");
+			this.setNote("", "");
+			this.setCurseurSouris(0);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(4, 4);
+			this.setTailleInitiale(312, 50);
+			this.setPlan(0);
+			this.setCadrageHorizontal(1);
+			this.setCadrageVertical(1);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(0x7fffffff, 0x7fffffff);
+			this.setVisibleInitial(true);
+			this.setAltitude(1);
+			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			this.setEllipse(0);
+			this.setTauxParallaxe(0, 0);
+			this.setPresenceLibelle(true);
+			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2236962);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+			this.setMiseABlancSiZero(true);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+	}
+
+
+	class GWDLIB_Telephone extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			this.setFenetre(GWDFFEN_Reservation.this.getWDFenetreThis());
+			this.setQuid(3400010000001118209L);
+			this.setChecksum("1101134623");
+			this.setNom("LIB_Telephone");
+			this.setType(3);
+			this.setBulle("");
+			this.setTypeSaisie(0);
+			this.setMasqueSaisie(new WDChaineU("0"));
+			this.setLibelle("");
+			this.setNote("", "");
+			this.setCurseurSouris(0);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(4, 60);
+			this.setTailleInitiale(312, 36);
+			this.setPlan(0);
+			this.setCadrageHorizontal(1);
+			this.setCadrageVertical(1);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(0x7fffffff, 0x7fffffff);
+			this.setVisibleInitial(true);
+			this.setAltitude(1);
+			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			this.setEllipse(0);
+			this.setTauxParallaxe(0, 0);
+			this.setPresenceLibelle(true);
+			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -12.0, 1), 3, 0, 2236962);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+			this.setMiseABlancSiZero(true);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+	}
+
+
+	class GWDBTN_Fermer extends WDBouton
+	{
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			this.setFenetre(GWDFFEN_Reservation.this.getWDFenetreThis());
+			this.setQuid(3400010000001183745L);
+			this.setChecksum("1101142542");
+			this.setNom("BTN_Fermer");
+			this.setType(4);
+			this.setBulle("");
+			this.setLibelle("Fermer");
+			this.setMenuContextuelSysteme();
+			this.setNote("", "");
+			this.setCurseurSouris(0);
+			this.setNavigable(true);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(2, 104);
+			this.setTailleInitiale(316, 38);
+			this.setPlan(0);
+			this.setImageEtat(1);
+			this.setImageFondEtat(5);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(0x7ffffff, 0x7ffffff);
+			this.setVisibleInitial(true);
+			this.setAltitude(2);
+			this.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
+			this.setNumTab(1);
+			this.setLettreAppel(0xffff);
+			this.setTypeBouton(3);
+			this.setTypeActionPredefinie(0);
+			this.setBoutonOnOff(false);
+			this.setTauxParallaxe(0, 0);
+			this.setLibelleVAlign(1);
+			this.setLibelleHAlign(5);
+			this.setPresenceLibelle(true);
+			this.setImage("C:\\Mes Projets Mobile\\LaserGameEvolution\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png", 0, 1, 1, null, null, null);
+			this.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 2236962);
+			this.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 2236962);
+			this.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 2236962);
+			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3556340, 116, 3556340, 2.0, 2.0, 1, 1));
+			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3556340, 116, 15255216, 2.0, 2.0, 1, 1));
+			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3556340, 116, 14869218, 2.0, 2.0, 1, 1));
+			this.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 8, 8, 8, 8);
+			this.setImageFond("C:\\Mes Projets Mobile\\LaserGameEvolution\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8", 1, 0, 1, 1);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// The window returns nothing to its caller.
+			WDAPIFenetre.ferme();
+		}
+
+		public void activerEcoute()
+		{
+			this.activerEcouteurClic();
+		}
+
+	}
+
+
+	public void initialiserObjet()
+	{
+		super.setQuid(3400010000001249281L);
+		super.setChecksum("1101150461");
+		super.setNom("FEN_Reservation");
+		super.setType(1);
+		super.setBulle("");
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", "");
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 144);
+		super.setTitre("Réservation");
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(5);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond("", 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		this.mWD_LIB_Message.initialiserObjet();
+		super.ajouter("LIB_Message", this.mWD_LIB_Message);
+		this.mWD_LIB_Telephone.initialiserObjet();
+		super.ajouter("LIB_Telephone", this.mWD_LIB_Telephone);
+		this.mWD_BTN_Fermer.initialiserObjet();
+		super.ajouter("BTN_Fermer", this.mWD_BTN_Fermer);
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPLaserGameEvolution.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPLaserGameEvolution.getInstance();
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN RED#WM";
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+}

@@ -1,0 +1,109 @@
+package com.caltevio.lasergameevolution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.caltevio.lasergameevolution.wdgen.GWDFFEN_SplashScreen;
+import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
+
+import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** J1 start, J2 main window, J3 news: from the launcher activity, as Android starts the program. */
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	@BeforeClass
+	public static void serveur()
+	{
+		ServeurRemplacement.demarrer();
+	}
+
+	@After
+	public void donneesParDefaut()
+	{
+		System.clearProperty("wdjava.lgesync.donnees");
+	}
+
+	private static WDFenetre demarre()
+	{
+		Robolectric.buildActivity(GWDFFEN_SplashScreen.WDActiviteFenetre.class).setup();
+		return Ecrans.pompe(1000);
+	}
+
+	private static List<String> ouvertes()
+	{
+		List<String> noms = new ArrayList<>();
+		for (WDFenetre f : WDFenetre.getJournalOuvertures()) noms.add(f.getNom());
+		return noms;
+	}
+
+	@Test
+	public void sansActualiteLaListeDesCentresEstChargeeEtLaFenetrePrincipaleOuverte() throws Exception
+	{
+		String donnees;
+		try (InputStream in = getClass().getResourceAsStream("/remplacement/LGESyncWebService.json"))
+		{
+			donnees = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		File f = File.createTempFile("lgesync", ".json");
+		Files.writeString(f.toPath(), donnees.replaceFirst("(?s)\"actualites\"\\s*:\\s*\\[.*?\\]", "\"actualites\": []"));
+		System.setProperty("wdjava.lgesync.donnees", f.getPath());
+
+		WDFenetre courante = demarre();
+
+		assertEquals("FEN_LaserGameEvolution", courante.getNom());
+		assertEquals(List.of("FEN_SplashScreen", "FEN_LaserGameEvolution"), ouvertes());
+		assertEquals(4, GWDPLaserGameEvolution.vWD_gListeCentres.get("nbCentre").getInt());
+		assertEquals("", GWDPLaserGameEvolution.vWD_monActu.getString());
+	}
+
+	@Test
+	public void avecActualiteLImageEstTelechargeeMontreePuisLaListeRafraichie() throws Exception
+	{
+		ServeurRemplacement.demarrer().viderRequetes();
+
+		WDFenetre courante = demarre();
+
+		assertEquals(List.of("FEN_SplashScreen", "FEN_LaserGameEvolution", "FEN_Actualite"), ouvertes());
+		File image = new File(GWDPLaserGameEvolution.vWD_monActu.getString());
+		assertTrue(image.isFile());
+		assertEquals(GWDPLaserGameEvolution.vWD_gActualite.get("tailleFichier").getLong(), image.length());
+		WDFenetre actualite = WDFenetre.getJournalOuvertures().get(2);
+		assertEquals(image.getPath(), actualite.getChamp("IMG_Actualite").getString());
+		// J3: FEN_Actualite refreshed the centre list, then closed itself
+		assertEquals(4, GWDPLaserGameEvolution.vWD_gListeCentres.get("nbCentre").getInt());
+		assertFalse(WDFenetre.getFenetresOuvertes().contains(actualite));
+		assertEquals("FEN_LaserGameEvolution", courante.getNom());
+	}
+
+	@Test
+	public void chaqueBoutonDeLaFenetrePrincipaleOuvreSaFenetre()
+	{
+		WDFenetre principale = demarre();
+		String[][] boutons = { { "BTN_ListeComplexe", "FEN_ListeComplexe" }, { "BTN_Carte_New", "FEN_Carte_New" },
+			{ "BTN_Complexes", "FEN_Complexes" } };
+		for (String[] b : boutons)
+		{
+			int avant = WDFenetre.getJournalOuvertures().size();
+			principale.getChamp(b[0]).getVue().performClick();
+			Ecrans.pompe(500);
+			assertEquals(b[1], WDFenetre.getJournalOuvertures().get(avant).getNom());
+		}
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for the unavailable runtime: execution context (MyWindow, MySelf, last closed child, internal procedures).
+package fr.pcsoft.wdjava.core.context;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * MyWindow is the window whose code runs (set by its life cycle, its procedures and the events of
+ * its controls, per thread); outside such code it is the last window opened that is still open.
+ */
+public class WDContexte
+{
+	private static final ThreadLocal<ArrayDeque<Object[]>> ms_pile = ThreadLocal.withInitial(ArrayDeque::new);
+	private static volatile WDFenetre ms_fenetreFille;
+	private final List<WDProcedureInterne> m_tabProcedures = new ArrayList<>();
+	private int m_nGestionErreur;
+
+	/** Current window (MaFenêtre), or null when no window is open. */
+	public static WDObjet getMaFenetre()
+	{
+		Object[] haut = ms_pile.get().peek();
+		if (haut != null && haut[0] != null) return (WDObjet) haut[0];
+		return WDFenetre.getDerniereFenetreOuverte();
+	}
+
+	/** Last closed child window (MaFenêtreFille). */
+	public static WDObjet getMaFenetreFille()
+	{
+		if (ms_fenetreFille == null) throw new IllegalStateException("MaFenêtreFille: no child window was closed");
+		return ms_fenetreFille;
+	}
+
+	/** The control whose event runs (MoiMême). */
+	public static WDObjet getMoiMeme()
+	{
+		for (Object[] e : ms_pile.get())
+			if (e[1] != null) return (WDObjet) e[1];
+		throw new IllegalStateException("MoiMême: no control event is running");
+	}
+
+	/** Internal: runs code as the given window (and control). */
+	public static void executerDans(WDFenetre fenetre, WDObjet moiMeme, Runnable code)
+	{
+		entrer(fenetre, moiMeme);
+		try
+		{
+			code.run();
+		}
+		finally
+		{
+			sortir();
+		}
+	}
+
+	/** Internal: code of this window starts (pairs with sortir()). */
+	public static void entrer(WDFenetre fenetre, WDObjet moiMeme)
+	{
+		ms_pile.get().push(new Object[] { fenetre, moiMeme });
+	}
+
+	/** Internal: the code entered last ends. */
+	public static void sortir()
+	{
+		ms_pile.get().poll();
+	}
+
+	/** Internal: the child window that closed last. */
+	public static void setFenetreFille(WDFenetre fille)
+	{
+		ms_fenetreFille = fille;
+	}
+
+	/** Registers an internal procedure (closure) of the running code before it is handed over. */
+	public void declarerProcedureInterne(WDProcedureInterne procedure)
+	{
+		synchronized (m_tabProcedures)
+		{
+			m_tabProcedures.add(procedure);
+		}
+	}
+
+	/** Internal procedure declared with that name, or null. */
+	public WDProcedureInterne getProcedureInterne(String nom)
+	{
+		synchronized (m_tabProcedures)
+		{
+			for (int i = m_tabProcedures.size() - 1; i >= 0; i--)
+				if (m_tabProcedures.get(i).getNom().equalsIgnoreCase(nom)) return m_tabProcedures.get(i);
+		}
+		return null;
+	}
+
+	/** Automatic handling of non-fatal errors for the running code (mode kept). */
+	public void activerGestionAutoErreurNonFatale(int mode, WDObjet procedure)
+	{
+		m_nGestionErreur = mode;
+	}
+}
