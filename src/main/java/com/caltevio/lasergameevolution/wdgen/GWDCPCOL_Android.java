@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import java.io.File;
 
@@ -557,6 +558,26 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 			
 		} catch (Exception e) {
 			
+		}
+	}
+	
+	/**
+	 * Procédure TraceNatif<BR>
+	 * Appelée par le code Java de la collection quand il attrape une erreur : trace le nom de la
+	 * méthode et l'erreur dans le log de l'application<BR>
+	 * 
+	 * @param vMethode
+	 * @param vErreur
+	 */
+	public static void fWD_traceNatif(WDObjet vMethode, WDObjet vErreur)
+	{
+		ms_instance.initExecProcGlobale("TraceNatif");
+		try {
+			vMethode = WDParametre.traiterParametre(vMethode,1,false,16);
+			vErreur = WDParametre.traiterParametre(vErreur,2,false,16);
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[").opPlus(vMethode).opPlus("] - Erreur : ").opPlus(vErreur));
+		} finally {
+			finExecProcGlobale();
 		}
 	}
 }

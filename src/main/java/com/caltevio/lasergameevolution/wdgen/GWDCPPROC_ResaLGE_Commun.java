@@ -1,5 +1,6 @@
 package com.caltevio.lasergameevolution.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -21,8 +22,9 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 	private final static GWDCPPROC_ResaLGE_Commun ms_instance = new GWDCPPROC_ResaLGE_Commun();
 
 	/**
-	 * Age-bracket labels, indexed by a reservation's TrancheAge (GWDCMResaLog). Nothing in the
-	 * project gives the labels: the array starts empty.
+	 * Age-bracket labels (constant), indexed by a reservation's TrancheAge (GWDCMResaLog): the
+	 * TrancheAge is the index chosen in FEN_JoueursAnnexes' combo, 1 by default (the principal
+	 * client's row). The labels are not written anywhere in the project.
 	 */
 	public static WDObjet vWD_cTabTranchAge = WDVarNonAllouee.ref;
 	/**
@@ -60,6 +62,9 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 		try
 		{
 			vWD_cTabTranchAge = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
+			WDAPITableau.tableauAjoute(vWD_cTabTranchAge, new WDChaineU("Enfants"));
+			WDAPITableau.tableauAjoute(vWD_cTabTranchAge, new WDChaineU("Adolescents"));
+			WDAPITableau.tableauAjoute(vWD_cTabTranchAge, new WDChaineU("Adultes"));
 			ms_instance.declarerVariableGlobale("cTabTranchAge", vWD_cTabTranchAge);
 
 			vWD_g_ResaLGE_RepertoireTemporaire = new WDChaineU();
@@ -160,7 +165,7 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 	/**
 	 * proc PROC_ResaLGE_NotifieServeur
 	 * Tells the centre's database server that data changed (reservation deleted), so that the
-	 * plannings are brought up to date.
+	 * plannings are brought up to date. A failure is only traced: the change itself is done.
 	 *
 	 * Paramètre   1 : connexion
 	 * Paramètre   2 : liste des noms de fichiers
@@ -173,7 +178,11 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("PROC_ResaLGE_NotifieServeur");
 		try
 		{
-			throw new UnsupportedOperationException("PROC_ResaLGE_NotifieServeur – issue #6");
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[PROC_ResaLGE_NotifieServeur] - Notification <").opPlus(p_wDParamNomFichier).opPlus("> à la base <").opPlus(p_wDParamNomBase).opPlus(">"));
+			if (!WDAPIHF.notifieServeur(p_wDParamConnexion, p_wDParamNomBase, p_wDParamListeNomFichier, p_wDParamChaine, p_wDParamNomFichier).getBoolean())
+			{
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[PROC_ResaLGE_NotifieServeur] - Echec de la notification : ").opPlus(WDAPIHF.hErreurInfo()));
+			}
 		}
 		finally
 		{

@@ -955,6 +955,50 @@ public class GWDFFEN_Complexe extends WDFenetre
 							{
 								if (WDParametre.traiterParametre(ctx_enumMsgBox, 1, false, 8).opEgal(0, 0))
 									return;
+								if (GWDIMG_Favori.this.opEgal(GWDFFEN_Complexe.this.mWD_IMG_Favori_vide, 0))
+								{
+									// The index returned by tableauAjoute is kept in monIndiceFavori. The removal
+									// branch deletes at that index.
+									GWDFFEN_Complexe.this.vWD_monIndiceFavori.setValeur(WDAPITableau.tableauAjoute(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris, GWDFFEN_Complexe.this.vWD_eIDComplexe));
+									GWDIMG_Favori.this.setValeur(GWDFFEN_Complexe.this.mWD_IMG_Favori_plein);
+								}
+								else
+								{
+									// Removal uses the index held in monIndiceFavori, set by tableauCherche in
+									// declarerGlobale or by an earlier add in this window; no new search is made.
+									WDAPITableau.tableauSupprime(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris, GWDFFEN_Complexe.this.vWD_monIndiceFavori);
+									GWDIMG_Favori.this.setValeur(GWDFFEN_Complexe.this.mWD_IMG_Favori_vide);
+								}
+								// The persisted list is rebuilt from the whole favourites array rather than patched.
+								// The global string is emptied first, then every ID is appended.
+								GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.setValeur("");
+								IWDParcours ParcoursFOR = null;
+								try
+								{
+									WDObjet WD_ParcGLO_CODE_AFFECT = WDParcoursFactory.creerVariableParcours(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris);
+									ParcoursFOR =
+											WDParcoursFactory.pourTout(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris, WD_ParcGLO_CODE_AFFECT, null, null, null, 0, 2);
+									while (ParcoursFOR.testParcours())
+									{
+										// The first ID goes in alone and later ones are prefixed with a comma, so
+										// there is no leading or trailing separator. IDs 12, 7 and 30 give "12,7,30".
+										// An empty array leaves "".
+										if (GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.opEgal("", 0))
+											GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.setValeur(ParcoursFOR.getVariableParcours());
+										else
+											GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris
+													.setValeur(GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.opPlus(new WDChaineU(",").opPlus(ParcoursFOR.getVariableParcours())));
+									}
+								}
+								finally
+								{
+									// finParcours runs even when the loop throws, so the traversal is always closed.
+									if (ParcoursFOR != null)
+										ParcoursFOR.finParcours();
+								}
+								// Saved under "FAVORIS_CENTRES" on every Yes, so the stored string matches the array
+								// as it stands after this answer.
+								WDAPIPersist.sauveParametre("FAVORIS_CENTRES", GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.getString());
 							}
 							finally
 							{
@@ -968,53 +1012,11 @@ public class GWDFFEN_Complexe extends WDFenetre
 			WDAppelContexte.getContexte().declarerProcedureInterne(tWDProcedureInterne[0]);
 			WDAPIFenetre.titreSuivant("Favoris");
 			// The star's current image is the state. An empty star means the centre is not yet in
-			// the favourites array.
+			// the favourites array. The answer Yes runs the change in the callback.
 			if (opEgal(GWDFFEN_Complexe.this.mWD_IMG_Favori_vide, 0))
-			{
 				WDAPIDialogue.ouiNonAsynchrone("Voulez vous ajouter ce centre dans vos favoris?", tWDProcedureInterne[0]);
-				// The index returned by tableauAjoute is kept in monIndiceFavori. The removal
-				// branch deletes at that index.
-				GWDFFEN_Complexe.this.vWD_monIndiceFavori.setValeur(WDAPITableau.tableauAjoute(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris, GWDFFEN_Complexe.this.vWD_eIDComplexe));
-				setValeur(GWDFFEN_Complexe.this.mWD_IMG_Favori_plein);
-			}
 			else
-			{
 				WDAPIDialogue.ouiNonAsynchrone("Voulez vous enlever ce centre de vos favoris?", tWDProcedureInterne[0]);
-				// Removal uses the index held in monIndiceFavori, set by tableauCherche in
-				// declarerGlobale or by an earlier add in this window; no new search is made.
-				WDAPITableau.tableauSupprime(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris, GWDFFEN_Complexe.this.vWD_monIndiceFavori);
-				setValeur(GWDFFEN_Complexe.this.mWD_IMG_Favori_vide);
-			}
-			// The persisted list is rebuilt from the whole favourites array rather than patched.
-			// The global string is emptied first, then every ID is appended.
-			GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.setValeur("");
-			IWDParcours ParcoursFOR = null;
-			try
-			{
-				WDObjet WD_ParcGLO_CODE_AFFECT = WDParcoursFactory.creerVariableParcours(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris);
-				ParcoursFOR =
-						WDParcoursFactory.pourTout(GWDPLaserGameEvolution.getInstance().vWD_gTableauCentresFavoris, WD_ParcGLO_CODE_AFFECT, null, null, null, 0, 2);
-				while (ParcoursFOR.testParcours())
-				{
-					// The first ID goes in alone and later ones are prefixed with a comma, so
-					// there is no leading or trailing separator. IDs 12, 7 and 30 give "12,7,30".
-					// An empty array leaves "".
-					if (GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.opEgal("", 0))
-						GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.setValeur(ParcoursFOR.getVariableParcours());
-					else
-						GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris
-								.setValeur(GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.opPlus(new WDChaineU(",").opPlus(ParcoursFOR.getVariableParcours())));
-				}
-			}
-			finally
-			{
-				// finParcours runs even when the loop throws, so the traversal is always closed.
-				if (ParcoursFOR != null)
-					ParcoursFOR.finParcours();
-			}
-			// Saved under "FAVORIS_CENTRES" on every click, so the stored string matches the array
-			// as it stands after this click.
-			WDAPIPersist.sauveParametre("FAVORIS_CENTRES", GWDPLaserGameEvolution.getInstance().vWD_gListeCentresFavoris.getString());
 		}
 	}
 	/**

@@ -1,6 +1,7 @@
 package com.caltevio.lasergameevolution.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -41,6 +42,28 @@ public class GWDFFEN_LaserGameEvolution extends WDFenetre
 		{
 			WDAPIFenetre.ouvreFille(GWDPLaserGameEvolution.getInstance().mWD_FEN_Actualite, new WDObjet[] { GWDPLaserGameEvolution.vWD_monActu, new WDEntier4(-1) });
 		}
+	}
+
+	/** True once the staff side's lists are loaded (by the first opening of FEN_Complexes). */
+	private boolean m_bDonneesPersonnelChargees;
+
+	/**
+	 * The staff side's start, which the first commit lacks: the load-once lists that nothing else
+	 * loads, then the current user. With no sign-in, the user is the saved parameter ID_UTILISATEUR
+	 * (default 1, the file's first user); an unknown ID leaves gUtilisateur Null.
+	 */
+	public void fWD_chargeDonneesPersonnel()
+	{
+		if (m_bDonneesPersonnelChargees) return;
+		GWDCMParametres.fWD_charge();
+		GWDCMComplexe.fWD_chargeComplexes();
+		GWDCMCodeMagique.fWD_chargeCodes();
+		GWDCMOrigineReservation.fWD_chargeOrigines();
+		GWDCMDocument.fWD_chargeTous();
+		GWDCMPanne.fWD_chargePannes();
+		GWDCMUtilisateur.fWD_chargeUtilisateurs();
+		GWDPLaserGameEvolution.vWD_gUtilisateur.setValeur(GWDCMUtilisateur.fWD_chargeParID(WDAPIPersist.chargeParametre("ID_UTILISATEUR", "1")));
+		m_bDonneesPersonnelChargees = true;
 	}
 
 	@Override
@@ -275,6 +298,7 @@ public class GWDFFEN_LaserGameEvolution extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			fWD_chargeDonneesPersonnel();
 			WDAPIFenetre.ouvreFille(GWDPLaserGameEvolution.getInstance().mWD_FEN_Complexes);
 		}
 	}

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -411,6 +412,28 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 		}
 	}
 
+	/**
+	 * Sends the booking message p_message to its recipients, in a thread (the window may be closed).
+	 */
+	public void fWD_tHREAD_EnvoiMessage_autoWX(WDObjet p_message)
+	{
+		initExecProcLocale("THREAD_EnvoiMessage");
+		try
+		{
+			p_message.checkType(GWDCMMonMessage.class).fWD_envoiDestinataires();
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Nouvelle_Reservation] - Message envoyé, résultat <").opPlus(p_message.checkType(GWDCMMonMessage.class).fWD_resultatApresEnvoi()).opPlus(">."));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_tHREAD_EnvoiMessage(WDObjet p_message)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("THREAD_EnvoiMessage", 1, 100L, 0, 1, p_message);
+	}
+
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
@@ -426,7 +449,16 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 		super.fermetureFenetreFille();
 		WDObjet vWD_valeur = WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE);
 		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Nouvelle_Reservation] - Fermeture de la fenêtre fille <").opPlus(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM)).opPlus(">, valeur retournée <").opPlus(vWD_valeur).opPlus(">."));
-		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Choix_Client", 0))
+		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Previsualisation_Message", 0))
+		{
+			// The reservation is stored: the message goes out when the preview confirms it, then the window closes.
+			if (vWD_valeur.getBoolean())
+			{
+				fWD_tHREAD_EnvoiMessage(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage);
+			}
+			WDAPIFenetre.ferme();
+		}
+		else if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Choix_Client", 0))
 		{
 			// "text$": no client found, a new one is created from the text; -1: given up; else the client's id.
 			if (WDAPIChaine.chaineFinitPar(vWD_valeur, new WDChaineU("$")).getBoolean())
@@ -440,8 +472,13 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 		}
 		else if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Client", 0))
 		{
-			// -99: no client created, -1: unchanged, 0: an existing client saved; else the new client's id.
-			if (!vWD_valeur.opEgal(-99, 0) && !vWD_valeur.opEgal(-1, 0) && !vWD_valeur.opEgal(0, 0))
+			// -99: no client created (the freed new client leaves the clients in memory, as FEN_Planning
+			// does when this window closes), -1: unchanged, 0: an existing client saved; else the new client's id.
+			if (vWD_valeur.opEgal(-99, 0))
+			{
+				GWDCMClient.fWD_nettoieGeneral();
+			}
+			else if (!vWD_valeur.opEgal(-1, 0) && !vWD_valeur.opEgal(0, 0))
 			{
 				fWD_pROC_ClientPrincipal(GWDCMClient.fWD_chargeClientParID(vWD_valeur));
 			}
@@ -707,6 +744,25 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 			// The planning's light reload does not query again: the new reservation joins the day's reservations of the room type.
 			WDAPITableau.tableauAjoute(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class).mWD_mesReservationsDuJour, vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour);
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
+			// Booking message of the room type / prestation, as FEN_Infos_bouton does for a deletion: with
+			// confirmation type 1 it goes out at once, otherwise after the preview; none ready: only traced.
+			vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage.setValeur(new GWDCMMonMessage());
+			vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage.checkType(GWDCMMonMessage.class).fWD_initialisationReservation(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour, GWDPLaserGameEvolution.vWD_gUtilisateur);
+			vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage.checkType(GWDCMMonMessage.class).fWD_prepare(new WDEntier4(1));
+			if (!vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage.checkType(GWDCMMonMessage.class).mWD_mbr_pretAEnvoyer.getBoolean())
+			{
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Nouvelle_Reservation] - Pas de message : ").opPlus(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage.checkType(GWDCMMonMessage.class).mWD_mbr_monErreur));
+			}
+			else if (!vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage.checkType(GWDCMMonMessage.class).mWD_m_typeConfirmation.opEgal(1, 0))
+			{
+				// The window closes when the preview does (fermetureFenetreFille).
+				WDAPIFenetre.ouvreFille(GWDPLaserGameEvolution.getInstance().mWD_FEN_Previsualisation_Message, new WDObjet[] {vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage});
+				return;
+			}
+			else
+			{
+				fWD_tHREAD_EnvoiMessage(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mbr_monMessage);
+			}
 			WDAPIFenetre.ferme();
 		}
 

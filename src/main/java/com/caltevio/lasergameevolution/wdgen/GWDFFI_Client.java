@@ -3266,6 +3266,10 @@ public class GWDFFI_Client extends WDFenetre
 		/**
 		 * Entry of a new child (element 2 of ZM_Resev_Enfants, shown by FEN_Client outside a reservation).
 		 */
+		/**
+		 * Adding a child. Every caller opens FEN_Client within a reservation, so it is shown from the
+		 * start (FEN_Client shows element 2 only outside a reservation).
+		 */
 		class GWDDisposition_AjoutEnfant extends WDDisposition
 		{
 
@@ -3312,7 +3316,7 @@ public class GWDFFI_Client extends WDFenetre
 				this.setPlan(0);
 				this.setTailleMin(0, 0);
 				this.setTailleMax(0x7fffffff, 0x7fffffff);
-				this.setVisibleInitial(false);
+				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 				this.setTauxParallaxe(0, 0);

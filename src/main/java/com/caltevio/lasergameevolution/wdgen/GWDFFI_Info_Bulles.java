@@ -210,8 +210,10 @@ public class GWDFFI_Info_Bulles extends WDFenetre
 				this.setNom("LIB_Date1");
 				this.setType(3);
 				this.setBulle("");
-				this.setTypeSaisie(0);
-				this.setMasqueSaisie(new WDChaineU("0"));
+				// FEN_Infos_bouton puts the reservation's date (AAAAMMJJ) here: shown as a long date.
+				this.setTypeSaisie(2);
+				this.setFormatMemorise("AAAAMMJJ");
+				this.setMasqueSaisie(new WDChaineU("JJJJ JJ MMMM AAAA"));
 				this.setLibelle("");
 				this.setNote("", "");
 				this.setCurseurSouris(0);

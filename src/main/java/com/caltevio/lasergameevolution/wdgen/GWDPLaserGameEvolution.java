@@ -258,6 +258,16 @@ public class GWDPLaserGameEvolution extends WDProjet implements IWDEnsembleEleme
 		WDAPIHF.ouvreBase(vWD_gConnexion.getString());
 	}
 
+	/**
+	 * The application goes to the background: the moment is kept in gTimerArrierePlan, which
+	 * PROC_Inactivite compares with the time of the return.
+	 */
+	@Override
+	public void passageArrierePlan()
+	{
+		vWD_gTimerArrierePlan.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys());
+	}
+
 	public GWDFFEN_Nouvelle_Reservation getFEN_Nouvelle_Reservation()
 	{
 		return mWD_FEN_Nouvelle_Reservation;

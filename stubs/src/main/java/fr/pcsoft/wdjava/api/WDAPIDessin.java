@@ -9,13 +9,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDOutilsUI;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
-/** dDebutDessin starts a bitmap the size of the image control; dFinDessin shows it in the control. */
+/** dDebutDessin gives the image control a bitmap its size, shown at once, that the shapes draw on; dFinDessin erases it. */
 public class WDAPIDessin
 {
 	private static WDChampImage ms_champ;
@@ -47,7 +48,7 @@ public class WDAPIDessin
 	/** dDébutDessin(image control, mode): mode 0 starts blank, others keep what was drawn. */
 	public static void dDebutDessin(WDObjet champ, int mode)
 	{
-		ms_champ = champ.checkType(WDChampImage.class);
+		ms_champ = image(champ);
 		int l = Math.max(1, ms_champ.getProp(EWDPropriete.PROP_LARGEUR).getInt());
 		int h = Math.max(1, ms_champ.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
 		Bitmap ancien = ms_champ.getDessin();
@@ -55,6 +56,28 @@ public class WDAPIDessin
 		else ms_bitmap = Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888);
 		ms_canvas = new Canvas(ms_bitmap);
 		ms_bFond = false;
+		ms_champ.setDessin(ms_bitmap);
+	}
+
+	/** The control shows the drawing as it grows. */
+	private static void montrer()
+	{
+		if (ms_champ != null) ms_champ.setDessin(ms_bitmap);
+	}
+
+	/** The image control given, or named by a text (MapAreaDessine passes the control's name). */
+	private static WDChampImage image(WDObjet champ)
+	{
+		try
+		{
+			WDChampImage c = champ.checkType(WDChampImage.class);
+			if (c != null) return c;
+		}
+		catch (ClassCastException e)
+		{
+			// a text: the control's name
+		}
+		return WDIndirection.get(champ.getString()).checkType(WDChampImage.class);
 	}
 
 	private static Canvas canvas()
@@ -87,6 +110,7 @@ public class WDAPIDessin
 		Canvas cv = canvas();
 		if (ms_bFond) cv.drawRect(x1.getInt(), y1.getInt(), x2.getInt(), y2.getInt(), ms_fond);
 		cv.drawRect(x1.getInt(), y1.getInt(), x2.getInt(), y2.getInt(), ms_stylo);
+		montrer();
 	}
 
 	/** dCercle(x1, y1, x2, y2): the ellipse in that rectangle. */
@@ -95,6 +119,7 @@ public class WDAPIDessin
 		Canvas cv = canvas();
 		if (ms_bFond) cv.drawOval(x1, y1, x2, y2, ms_fond);
 		cv.drawOval(x1, y1, x2, y2, ms_stylo);
+		montrer();
 	}
 
 	/** dPolygone(array x1, y1, x2, y2, ...). */
@@ -110,12 +135,15 @@ public class WDAPIDessin
 		Canvas cv = canvas();
 		if (ms_bFond) cv.drawPath(p, ms_fond);
 		cv.drawPath(p, ms_stylo);
+		montrer();
 	}
 
+	/** dFinDessin(image control): the drawing is erased (the control shows its image again). */
 	public static void dFinDessin(WDObjet champ)
 	{
-		WDChampImage c = champ.checkType(WDChampImage.class);
-		if (c == ms_champ && ms_bitmap != null) c.setDessin(ms_bitmap);
+		WDChampImage c = image(champ);
+		c.setDessin(null);
+		if (c != ms_champ) return;
 		ms_canvas = null;
 		ms_bitmap = null;
 		ms_champ = null;

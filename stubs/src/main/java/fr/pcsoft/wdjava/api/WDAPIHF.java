@@ -2,13 +2,10 @@
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.content.Context;
 import android.database.Cursor;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -27,7 +24,6 @@ import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDParametreRequete;
 import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDRenduSQL;
 
@@ -51,6 +47,30 @@ public class WDAPIHF
 	public static void fermeBase()
 	{
 		WDBaseHF.fermer();
+	}
+
+	/**
+	 * Tells the database server of the connection that data changed (replacement
+	 * ServeurBaseDeDonnees): the base's name, the data files concerned (an array of names, maybe
+	 * empty), a text and the notification's name. False (hErreurInfo) without an open connection.
+	 */
+	public static WDObjet notifieServeur(WDObjet connexion, WDObjet base, WDObjet fichiers, WDObjet texte, WDObjet nom)
+	{
+		WDBaseHF.razErreur();
+		try
+		{
+			WDBaseHF.get();
+			if (connexion.getString().isEmpty()) throw new IllegalStateException("no connection to the database server");
+		}
+		catch (IllegalStateException e)
+		{
+			return echec(e);
+		}
+		List<String> tabFichiers = new ArrayList<>();
+		for (int i = 1; i <= fichiers.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt(); i++) tabFichiers.add(fichiers.get(i).getString());
+		fr.pcsoft.wdjava.remplacement.ServeurBaseDeDonnees.recevoir(new fr.pcsoft.wdjava.remplacement.ServeurBaseDeDonnees.Notification(
+			connexion.getString(), base.getString(), tabFichiers, texte.getString(), nom.getString()));
+		return new WDBooleen(true);
 	}
 
 	public static WDObjet getFichierSansCasseNiAccent(String nom)
@@ -498,58 +518,5 @@ public class WDAPIHF
 		if (t.matches("-?\\d+")) return Long.parseLong(t);
 		if (t.matches("-?\\d+\\.\\d+")) return Double.parseDouble(t);
 		return v;
-	}
-
-	// ------------------------------------------------------------------ sources by name (for bindings and tests)
-
-	/** The data source or query variable last named so (setNomSource, a query's logical or resource name), or null. */
-	public static WDSourceDonnees getSourceParNom(String nom)
-	{
-		return WDBaseHF.getSource(nom);
-	}
-
-	/**
-	 * Runs the project's query description named so ("REQ_Client", "req_client"...), its parameters
-	 * given in their order of first use (WDRequeteSQL.getNomsParametres()); the result's rows are read
-	 * with get("column"), hNbEnr, hLitPremier and FOR EACH (getElementsParcours).
-	 */
-	public static WDRequeteSQL executeRequeteParNom(String nom, WDObjet... parametres)
-	{
-		WDRequeteSQL r = new WDRequeteSQL(descriptionParNom(nom));
-		List<String> noms = r.getNomsParametres();
-		for (int i = 0; parametres != null && i < parametres.length && i < noms.size(); i++)
-			r.get(noms.get(i)).setValeur(parametres[i]);
-		if (!hExecuteRequete(r).getBoolean())
-			throw new IllegalStateException("query " + nom + " failed: " + WDBaseHF.getErreur());
-		return r;
-	}
-
-	/** The description class GWDR + logical name of a query, found through its raw resource (whose text is the logical name). */
-	public static WDDescRequeteWDR descriptionParNom(String nom)
-	{
-		Context ctx = android.app.ActivityThread.currentApplication();
-		String ressource = WDBaseHF.normaliser(nom);
-		if (!ressource.startsWith("req_")) ressource = "req_" + ressource;
-		int id = ctx.getResources().getIdentifier(ressource, "raw", ctx.getPackageName());
-		if (id == 0) throw new UnsupportedOperationException("no query description named " + nom + " – issue #4");
-		String logique;
-		try (InputStream in = ctx.getResources().openRawResource(id))
-		{
-			logique = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-		}
-		catch (java.io.IOException e)
-		{
-			throw new IllegalStateException("cannot read the resource of query " + nom, e);
-		}
-		String classe = ctx.getPackageName() + ".wdgen.GWDR"
-				+ java.text.Normalizer.normalize(logique, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		try
-		{
-			return (WDDescRequeteWDR) Class.forName(classe).getDeclaredConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new UnsupportedOperationException("no query description class " + classe + " – issue #4", e);
-		}
 	}
 }

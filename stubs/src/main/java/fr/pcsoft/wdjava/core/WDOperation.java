@@ -355,9 +355,10 @@ public final class WDOperation
 	public static WDObjet plus(WDObjet a, WDObjet b)
 	{
 		int na = nature(a), nb = nature(b);
-		if (na == BUFFER && nb == BUFFER)
+		// buffer + buffer, and buffer + text (Encode64 pads its buffer with Caract(0)), stay bytes
+		if (na == BUFFER && (nb == BUFFER || nb == CHAINE))
 		{
-			byte[] x = a.getBytes(), y = b.getBytes();
+			byte[] x = a.getBytes(), y = nb == BUFFER ? b.getBytes() : texte(b).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 			byte[] r = new byte[x.length + y.length];
 			System.arraycopy(x, 0, r, 0, x.length);
 			System.arraycopy(y, 0, r, x.length, y.length);

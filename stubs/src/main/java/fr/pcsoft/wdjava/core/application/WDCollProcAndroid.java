@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * getContexteApplication() = the running Application; getActiviteEnCours() = the UI stand-in's current
@@ -45,16 +44,15 @@ public abstract class WDCollProcAndroid extends WDCollProc
 		return (Activity) a;
 	}
 
-	/** View of a control by WL name in the current window (answered by the UI stand-in). */
-	public static ViewGroup getView(String nom)
+	/** View of a control by WL name in the current window (answered by the UI stand-in); callers cast it. */
+	public static View getView(String nom)
 	{
 		Object fenetre = appelUI("fr.pcsoft.wdjava.core.context.WDContexte", "getMaFenetre");
 		if (fenetre == null) throw new IllegalStateException("getView(" + nom + "): no current window");
 		try
 		{
 			Method m = fenetre.getClass().getMethod("getView", String.class);
-			View v = (View) m.invoke(fenetre, nom);
-			return (ViewGroup) v;
+			return (View) m.invoke(fenetre, nom);
 		}
 		catch (NoSuchMethodException e)
 		{

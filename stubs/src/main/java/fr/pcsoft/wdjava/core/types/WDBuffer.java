@@ -53,6 +53,14 @@ public class WDBuffer extends WDObjet
 		else m_tabOctets = v.getBytes();
 	}
 
+	/** b[[n]]: the n-th byte (1-based) as a one-byte buffer (Encode64 reads its input byte by byte). */
+	@Override
+	public WDObjet extraireChaine(int n)
+	{
+		if (n < 1 || n > m_tabOctets.length) return new WDBuffer();
+		return new WDBuffer(new byte[] { m_tabOctets[n - 1] });
+	}
+
 	@Override
 	public WDObjet getDonneeBinaire()
 	{

@@ -89,6 +89,14 @@ public class WDDate extends WDObjet
 		}
 	}
 
+	/** d..Jour = n: day n of the date's month, carried into the next or previous months (so ..Jour -= 1 is one day back). */
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet valeur)
+	{
+		if (prop != EWDPropriete.PROP_JOUR) throw nonSupporte("setProp(" + prop + ")");
+		m_strValeur = versTexte(getLocalDate().withDayOfMonth(1).plusDays(valeur.getLong() - 1));
+	}
+
 	@Override
 	public WDObjet getClone()
 	{

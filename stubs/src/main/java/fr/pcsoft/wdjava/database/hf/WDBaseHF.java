@@ -20,8 +20,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-
 /**
  * One SQLite database opened by {@link #ouvrir(String)}, which runs the schema shipped as the raw
  * resource "schema". Tables and columns are found by name without case or accents; their declared
@@ -68,8 +66,6 @@ public final class WDBaseHF
 	static final String ROWID = "wd_rowid";
 
 	private static WDBaseHF s_base;
-	/** Named data sources (setNomSource, query variables), for the callers that reach a source by name. */
-	private static final Map<String, WDSourceDonnees> s_sources = new HashMap<>();
 	private static String s_strErreur = "";
 	private static WDFichierHF s_dernierFichier;
 
@@ -132,11 +128,6 @@ public final class WDBaseHF
 		if (s_base == null || !s_base.m_db.isOpen())
 			throw new IllegalStateException("the database is not open: call WDAPIHF.ouvreBase(path) first");
 		return s_base;
-	}
-
-	public static synchronized boolean estOuverte()
-	{
-		return s_base != null && s_base.m_db.isOpen();
 	}
 
 	public SQLiteDatabase getDatabase()
@@ -328,7 +319,7 @@ public final class WDBaseHF
 		return '"' + nom.replace("\"", "\"\"") + '"';
 	}
 
-	// ------------------------------------------------------------------ errors, last file, named sources
+	// ------------------------------------------------------------------ errors, last file
 
 	public static synchronized void razErreur()
 	{
@@ -353,15 +344,5 @@ public final class WDBaseHF
 	public static synchronized WDFichierHF getDernierFichierUtilise()
 	{
 		return s_dernierFichier;
-	}
-
-	public static synchronized void enregistrerSource(String nom, WDSourceDonnees source)
-	{
-		if (nom != null && !nom.isEmpty()) s_sources.put(normaliser(nom), source);
-	}
-
-	public static synchronized WDSourceDonnees getSource(String nom)
-	{
-		return nom == null ? null : s_sources.get(normaliser(nom));
 	}
 }

@@ -134,7 +134,11 @@ public class WDActivite extends Activity
 	{
 		super.onStop();
 		ms_nbDemarrees--;
-		if (ms_nbDemarrees == 0 && !isFinishing()) ms_bArrierePlan = true;
+		if (ms_nbDemarrees == 0 && !isFinishing())
+		{
+			ms_bArrierePlan = true;
+			if (m_fenetre != null) m_fenetre.getProjet().passageArrierePlan();
+		}
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class WDParcoursFichier implements IWDParcours
 		}
 		else if (s instanceof WDSourceDonnees)
 		{
-			if (rubrique != null) throw new UnsupportedOperationException("FOR EACH on a query result filtered on an item – issue #4");
+			if (rubrique != null) throw new IllegalArgumentException("FOR EACH ON an item: only on a data file, not on a query result");
 			m_fichier = null;
 			m_lignes = null;
 		}

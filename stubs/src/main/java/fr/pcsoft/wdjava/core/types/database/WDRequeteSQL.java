@@ -1,9 +1,7 @@
 // Stand-in for the unavailable runtime: query variable built from a query description, with its named parameters.
 package fr.pcsoft.wdjava.core.types.database;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,7 +34,6 @@ public class WDRequeteSQL extends WDSourceDonnees
 			m_erreurArbre = e; // reported when the query is run
 		}
 		setNomSource(desc.getNomLogique());
-		WDBaseHF.enregistrerSource(desc.getNomFichierWDR(), this);
 	}
 
 	public WDDescRequeteWDR getDescription()
@@ -48,14 +45,6 @@ public class WDRequeteSQL extends WDSourceDonnees
 	public WDInvalidSQLException getErreurArbre()
 	{
 		return m_erreurArbre;
-	}
-
-	/** Parameter names, in order of first use in the query. */
-	public List<String> getNomsParametres()
-	{
-		List<String> l = new ArrayList<>();
-		for (WDParametreRequete p : m_parametres.values()) l.add(p.getNom());
-		return l;
 	}
 
 	/** The named parameter, or null. */

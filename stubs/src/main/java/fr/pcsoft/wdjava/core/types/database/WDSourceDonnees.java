@@ -37,12 +37,6 @@ public class WDSourceDonnees extends WDObjet implements IWDSourceHF
 	public void setNomSource(String nom)
 	{
 		m_strNomSource = nom == null ? "" : nom;
-		WDBaseHF.enregistrerSource(m_strNomSource, this);
-	}
-
-	public String getNomSource()
-	{
-		return m_strNomSource;
 	}
 
 	@Override
@@ -133,16 +127,6 @@ public class WDSourceDonnees extends WDObjet implements IWDSourceHF
 			if (!m_valeurs.containsKey(k)) m_valeurs.put(k, ligne[c].getClone()); // first column of a name wins
 		}
 		return true;
-	}
-
-	public synchronized int getPosition()
-	{
-		return m_nCourant;
-	}
-
-	public synchronized List<String> getColonnes()
-	{
-		return new ArrayList<>(m_colonnes);
 	}
 
 	// ------------------------------------------------------------------ columns

@@ -1,0 +1,84 @@
+package com.caltevio.lasergameevolution;
+
+import static com.caltevio.lasergameevolution.ReservationTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/** J19 client form: FEN_Client from a new reservation of FEN_Planning (client choice, extra players). */
+@RunWith(RobolectricTestRunner.class)
+public class ClientTest
+{
+	@BeforeClass
+	public static void serveur()
+	{
+		ServeurRemplacement.demarrer();
+	}
+
+	/** FEN_Client for a new client, from the client choice of a new reservation, with `texte` typed. */
+	private static WDFenetre[] nouveauClient(String texte)
+	{
+		WDFenetre resa = appuiLong(planning(), 1);
+		WDFenetre choix = clic(resa, "BTN_Client");
+		saisit(choix, "SAI_Recherche", texte);
+		return new WDFenetre[] { resa, clic(choix, "BTN_Nouveau") };
+	}
+
+	@Test
+	public void creationPuisModificationAvecEnfants()
+	{
+		WDFenetre[] r = nouveauClient("Durand");
+		WDFenetre f = r[1];
+		saisit(f, "SAI_Prenom", "Alice");
+		saisit(f, "SAI_Telephone", "0611223344");
+		saisit(f, "SAI_PrenomEnfant", "Tom");
+		saisit(f, "SAI_DateEnfant", "20160101");
+		clic(f, "BTN_AjouteEnfant");
+		valideClient(f);
+		// the new client's id came back: principal client of the reservation
+		assertEquals("DURAND Alice", r[0].getChamp("BTN_Client").getString());
+		assertEquals("2|DURAND|Alice|0611223344|1", lit("SELECT IDClient, Nom, Prenom, Telephone, IDCategorie_Client FROM Client WHERE IDClient = 2"));
+		assertEquals("Tom|20160101", lit("SELECT Prenom, DateDeNaissance FROM Enfant WHERE IDClient = 2"));
+
+		// edit from the extra players: first name changed, Tom removed, Zoé added; 0 comes back
+		WDFenetre joueurs = clic(r[0], "BTN_JoueursAnnexes");
+		f = ligne(joueurs, "ZR_JoueursAnnexes", 1, "BTN_Modifier");
+		assertEquals("FEN_Client", f.getNom());
+		saisit(f, "SAI_Prenom", "Alicia");
+		ligne(f, "ZR_Enfants", 1, "BTN_SupprimeEnfant");
+		saisit(f, "SAI_PrenomEnfant", "Zoé");
+		clic(f, "BTN_AjouteEnfant");
+		valideClient(f);
+		assertEquals("Alicia", ((WDZoneRepetee) joueurs.getChamp("ZR_JoueursAnnexes")).get(1).get("ATT_LIB_PrenomJoueur").getString());
+		assertEquals("Alicia", lit("SELECT Prenom FROM Client WHERE IDClient = 2"));
+		assertEquals("Zoé", lit("SELECT Prenom FROM Enfant WHERE IDClient = 2"));
+		assertEquals("16|2|DURAND;17|2|DURAND", lit("SELECT Action, IDClient, Client FROM ResaLog ORDER BY IDLog"));
+	}
+
+	@Test
+	public void champObligatoireVidePuisAnnuler()
+	{
+		WDFenetre[] r = nouveauClient("0611223344");
+		WDFenetre f = r[1];
+		assertEquals("0611223344", f.getChamp("SAI_Telephone").getString());
+		valideClient(f);
+		assertEquals(List.of("Info: Veuillez saisir un nom"), WDAPIDialogue.getMessages());
+		assertEquals("FEN_Client", WDFenetre.getDerniereFenetreOuverte().getNom());
+		// back: -99, nothing created, the reservation keeps no client
+		clic(f, "Annuler");
+		assertEquals("Choix du client", r[0].getChamp("BTN_Client").getString());
+		assertEquals("1", lit("SELECT COUNT(*) FROM Client"));
+		assertEquals("", lit("SELECT * FROM ResaLog"));
+	}
+}

@@ -1,0 +1,1 @@
+UPDATE Reservation SET IDUtilisateur = 987 WHERE IDReservation = 1;
