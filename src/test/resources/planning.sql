@@ -1,8 +1,8 @@
--- PlanningTest: one complex, the room type "Arène" with two rooms open every day, sessions at 14:00 (both rooms),
+-- PlanningTest: one complex; the room type "Arène" with two rooms open every day, sessions at 14:00 (both rooms),
 -- 15:00 (room 1) and 16:00 (room 2), a booking by Dupont (8 players) at 14:00 in room 1, a blocked slot at 14:00 in
--- room 2, 2 vests broken down, day notes, revenues 120 / 50; the type "Fermée" whose only room opens no day.
--- Dates are today's (the planning opens on today). Ids 5001: clients, prices and users stay cached in memory
--- between tests; the current user is 5001 (a manager).
+-- room 2 (a client but no prestation), 2 vests broken down, day notes, revenues 120 / 50; the type "Fermée" whose
+-- only room opens no day. Dates are today's (the planning opens on today). Ids 5001: clients, prices and users stay
+-- cached in memory between tests; the current user is 5001 (a manager).
 INSERT INTO Complexe (IDComplexe, Nom, CouleurNonReservePair, CouleurNonReserveImpair, CouleurReserve, CouleurBloque, TexteBloque, PoliceCouleurReserve, Desactive, ReservationMobile, positionPlanning)
 	VALUES (1, 'Evolution Test', 1001, 1002, 1003, 1004, 'Bloqué', 0, 0, 0, 1);
 INSERT INTO TypeDeSalle (IDTypeDeSalle, Nom, IDComplexe, NbJoueurRecommande, NbJoueurMaximum, CouleurNonReservePair, CouleurNonReserveImpair, CouleurReserve, CouleurBloque, PoliceCouleurReserve)
@@ -20,6 +20,6 @@ INSERT INTO Client (IDClient, Nom, Prenom) VALUES (5001, 'Dupont', 'Jean');
 INSERT INTO Utilisateur (IDUtilisateur, Nom, Prenom, Administrateur, Responsable, Desactive) VALUES (5001, 'Martin', 'Paul', 0, 1, 0);
 INSERT INTO Reservation (IDReservation, IDHoraire, IDPrestation, IDClient, IDPrix, IDUtilisateur, NbJoueur, NbGiletUtilise, Date, IDReservationOrigine, MontantTotal, MontantEncaisse, Memo, IDComplexe)
 	VALUES (1, 1, 5001, 5001, 5001, 5001, 8, 8, strftime('%Y%m%d', 'now', 'localtime'), 0, 120, 50, '', 1),
-	(2, 3, 0, 0, 0, 5001, 0, 0, strftime('%Y%m%d', 'now', 'localtime'), 0, 0, 0, 'Réunion équipe', 1);
+	(2, 3, 0, 5001, 0, 5001, 0, 0, strftime('%Y%m%d', 'now', 'localtime'), 0, 0, 0, 'Réunion équipe', 1);
 INSERT INTO Panne (IDPanne, DateDebut, DateFin, Nombre, IDTypeDeSalle) VALUES (1, '20200101', '20991231', 2, 1);
 INSERT INTO BlocNoteJournalier (Jour, IDComplexe, Notes) VALUES (strftime('%Y%m%d', 'now', 'localtime'), 1, 'Anniversaire à 15h');

@@ -48,8 +48,8 @@ public class ClientTest
 		valideClient(f);
 		// the new client's id came back: principal client of the reservation
 		assertEquals("DURAND Alice", r[0].getChamp("BTN_Client").getString());
-		assertEquals("2|DURAND|Alice|0611223344|1", lit("SELECT IDClient, Nom, Prenom, Telephone, IDCategorie_Client FROM Client WHERE IDClient = 2"));
-		assertEquals("Tom|20160101", lit("SELECT Prenom, DateDeNaissance FROM Enfant WHERE IDClient = 2"));
+		assertEquals("7002|DURAND|Alice|0611223344|7001", lit("SELECT IDClient, Nom, Prenom, Telephone, IDCategorie_Client FROM Client WHERE IDClient = 7002"));
+		assertEquals("Tom|20160101", lit("SELECT Prenom, DateDeNaissance FROM Enfant WHERE IDClient = 7002"));
 
 		// edit from the extra players: first name changed, Tom removed, Zoé added; 0 comes back
 		WDFenetre joueurs = clic(r[0], "BTN_JoueursAnnexes");
@@ -61,9 +61,17 @@ public class ClientTest
 		clic(f, "BTN_AjouteEnfant");
 		valideClient(f);
 		assertEquals("Alicia", ((WDZoneRepetee) joueurs.getChamp("ZR_JoueursAnnexes")).get(1).get("ATT_LIB_PrenomJoueur").getString());
-		assertEquals("Alicia", lit("SELECT Prenom FROM Client WHERE IDClient = 2"));
-		assertEquals("Zoé", lit("SELECT Prenom FROM Enfant WHERE IDClient = 2"));
-		assertEquals("16|2|DURAND;17|2|DURAND", lit("SELECT Action, IDClient, Client FROM ResaLog ORDER BY IDLog"));
+		assertEquals("Alicia", lit("SELECT Prenom FROM Client WHERE IDClient = 7002"));
+		assertEquals("Zoé", lit("SELECT Prenom FROM Enfant WHERE IDClient = 7002"));
+		assertEquals("16|7002|DURAND;17|7002|DURAND", lit("SELECT Action, IDClient, Client FROM ResaLog ORDER BY IDLog"));
+
+		// edit given up (-1): the child marked for deletion comes back, nothing written
+		f = ligne(joueurs, "ZR_JoueursAnnexes", 1, "BTN_Modifier");
+		ligne(f, "ZR_Enfants", 1, "BTN_SupprimeEnfant");
+		clic(f, "Annuler");
+		f = ligne(joueurs, "ZR_JoueursAnnexes", 1, "BTN_Modifier");
+		assertEquals("Zoé", ((WDZoneRepetee) f.getChamp("ZR_Enfants")).get(1).get("ATT_PrenomEnfant").getString());
+		assertEquals("Zoé", lit("SELECT Prenom FROM Enfant WHERE IDClient = 7002"));
 	}
 
 	@Test

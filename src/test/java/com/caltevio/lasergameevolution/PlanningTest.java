@@ -24,6 +24,7 @@ import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier;
@@ -41,6 +42,11 @@ public class PlanningTest
 	{
 		WDAPIPersist.sauveParametre("ID_UTILISATEUR", "5001");
 		return ComplexesTest.touche(ComplexesTest.ouvreComplexes("planning.sql"), "ZR_Contenu", 1);
+	}
+
+	private static WDFenetre planning()
+	{
+		return ComplexesTest.touche(types(), "ZR_Contenu", 1);
 	}
 
 	private static String cellule(WDFenetre p, int ligne, String att)
@@ -79,7 +85,7 @@ public class PlanningTest
 		WDFenetre types = types();
 		assertEquals(List.of("Arène", "Fermée"), ComplexesTest.colonne(types.getChamp("ZR_Contenu"), "ATT_NomTDS"));
 		WDFenetre p = ComplexesTest.touche(types, "ZR_Contenu", 1);
-		assertEquals("Arène", p.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString());
+		assertEquals("Arène", p.getProp(EWDPropriete.PROP_TITRE).getString());
 		assertEquals(1, p.getPlanCourant());
 		// a row per session (presentation times), a column per room; Salle B has no 15:00 session, Salle A no 16:00
 		assertEquals(List.of("13:45", "14:45", "15:45"), ComplexesTest.colonne(p.getChamp("ZR_Planning"), "ATT_LibSeance"));
@@ -110,7 +116,7 @@ public class PlanningTest
 	@Test
 	public void optionsDuPlanningEnregistreesEtRelues()
 	{
-		WDFenetre p = ComplexesTest.touche(types(), "ZR_Contenu", 1);
+		WDFenetre p = planning();
 		option(p, "AffichageGiletsSalles").declencherSelection();
 		assertEquals("Salle A", cellule(p, 2, "ATT_Salle_1_Libellé"));
 		vue(p, 1, "13:45").performLongClick();
@@ -149,7 +155,7 @@ public class PlanningTest
 	@Test
 	public void appuiLongSurUnCreneauBloqueMontreSonMemo()
 	{
-		WDFenetre p = ComplexesTest.touche(types(), "ZR_Contenu", 1);
+		WDFenetre p = planning();
 		vue(p, 1, "Réunion équipe").performLongClick();
 		WDFenetre f = Ecrans.pompe();
 		assertEquals("FEN_Infos_Creneau_Bloque", f.getNom());
@@ -176,5 +182,6 @@ public class PlanningTest
 		assertEquals("Veuillez vous rapprocher du support", p.getChamp("LIB_Etat").getString());
 		assertTrue(p.getChamp("BTN_Ferme").isAffiche());
 		assertTrue(WDAPIDialogue.getMessages().contains("Erreur: Impossible de récupérer les réservations"));
+		assertEquals("FEN_Types_de_salles", clic(p.getChamp("BTN_Ferme").getVue()).getNom());
 	}
 }

@@ -210,11 +210,11 @@ public class PublicTest
 		assertEquals(14, colonne(c, "ZR_Planning", "Heure").size());
 		assertEquals(List.of("14h", "15h", "16h"), creneaux(c));
 		clic(c, "BTN_Date");
-		((WDCalendrier) c.getChamp("Calendrier1")).choisirJour(LocalDate.of(2027, 1, 14));
+		((WDCalendrier) c.getChamp("Calendrier1")).choisirJour(LocalDate.of(2020, 1, 14));
 		Ecrans.pompe();
 		assertEquals(List.of("14h", "15h", "16h"), creneaux(c));
 		clic(c, "BTN_Suiv");
-		assertEquals("Ven 15 Jan 2027", c.getChamp("BTN_Date").getString());
+		assertEquals("Mer 15 Jan 2020", c.getChamp("BTN_Date").getString());
 		assertEquals(List.of("14h", "16h"), creneaux(c));
 		assertEquals("Tapez ici pour réserver.", colonne(c, "ZR_Planning", "Texte").get(4));
 
@@ -230,7 +230,7 @@ public class PublicTest
 		WDFenetre c = centre(4);
 		Donnees.charge("public-planning.sql");
 		clic(clic(c, "BTN_Planning"), "BTN_Date");
-		((WDCalendrier) c.getChamp("Calendrier1")).choisirJour(LocalDate.of(2027, 1, 15));
+		((WDCalendrier) c.getChamp("Calendrier1")).choisirJour(LocalDate.of(2020, 1, 15));
 		Ecrans.pompe();
 		// 16 of the 20 vests used at 18h in room 2: none left for room 3 at 18h (16 >= 20 - 5)
 		assertEquals(List.of("19h"), creneaux(c));

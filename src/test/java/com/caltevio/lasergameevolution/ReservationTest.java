@@ -15,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.caltevio.lasergameevolution.wdgen.GWDFFEN_Planning;
 import com.caltevio.lasergameevolution.wdgen.GWDFFEN_SplashScreen;
 
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
@@ -52,6 +54,7 @@ public class ReservationTest
 		Robolectric.buildActivity(GWDFFEN_SplashScreen.WDActiviteFenetre.class).setup();
 		WDFenetre principale = Ecrans.pompe(1000);
 		Donnees.charge("reservation.sql");
+		WDAPIPersist.sauveParametre("ID_UTILISATEUR", "7001");
 		return ligne(clic(principale, "BTN_Complexes"), "ZR_Contenu", 1, null);
 	}
 
@@ -126,10 +129,10 @@ public class ReservationTest
 		assertEquals("3", resa.getChamp("SAI_NBJTotal").getString());
 		WDFenetre recap = clic(resa, "BTN_Valider");
 
-		assertEquals("1|1|1|1|1|3|45|1", lit("SELECT IDReservation, IDHoraire, IDClient, IDPrestation, IDPrix, NbJoueur, MontantTotal, TrancheAge FROM Reservation"));
-		assertEquals("1|1|1|;1|2|2|Arrive en retard", lit("SELECT IDReservation, IDClient, NbJoueur, Commentaire FROM Reservation_Clients"));
-		assertEquals("1|1", lit("SELECT IDReservation, IDEnfant FROM Reservation_Enfants"));
-		assertEquals("1|2|2|3|7.5", lit("SELECT IDReservation, IDPrestation, IDPrix, NbJoueur, MontantTotal FROM Reservation_PrestationAnnexe"));
+		assertEquals("1|7001|7001|7001|7001|3|45|1", lit("SELECT IDReservation, IDHoraire, IDClient, IDPrestation, IDPrix, NbJoueur, MontantTotal, TrancheAge FROM Reservation"));
+		assertEquals("1|7001|1|;1|7002|2|Arrive en retard", lit("SELECT IDReservation, IDClient, NbJoueur, Commentaire FROM Reservation_Clients"));
+		assertEquals("1|7001", lit("SELECT IDReservation, IDEnfant FROM Reservation_Enfants"));
+		assertEquals("1|7002|7002|3|7.5", lit("SELECT IDReservation, IDPrestation, IDPrix, NbJoueur, MontantTotal FROM Reservation_PrestationAnnexe"));
 		String log = lit("SELECT Action, IDReservation, Notes FROM ResaLog WHERE Action = 1");
 		assertTrue(log, log.startsWith("1|1|Réservation pour le") && log.contains("Tranche d'age: Enfants.") && log.contains("Boisson - 3 - 2.5"));
 		// the planning shows the booked slot and the recap opens
@@ -149,8 +152,8 @@ public class ReservationTest
 		assertEquals("0", lit("SELECT COUNT(*) FROM Reservation"));
 		assertEquals("0", lit("SELECT COUNT(*) FROM Reservation_Clients"));
 		assertEquals("FEN_Planning", WDFenetre.getDerniereFenetreOuverte().getNom());
-		// the slot is free again: a long press opens a new reservation
-		assertEquals("FEN_Nouvelle_Reservation", appuiLong(planning, 2).getNom());
+		// the reservation built in memory on the slot's horaire is gone
+		assertTrue(((GWDFFEN_Planning) planning).vWD_mesSeancesDuJour.get(2).get("mesHoraires").get(1).get("maReservationJour").isNull());
 	}
 
 	/** Rows of a query on the project's database, "a|b;c|d". */

@@ -1583,6 +1583,13 @@ class GWDCMMonMessage extends GWDCCGenLog
 										wL_SMSDestinataire.<GWDCMDestinataire>checkType(
 												GWDCMDestinataire.class).fWD_verifieConfirmation();
 									}
+									else
+									{
+										// Sent after the preview: the first valid number that is not blacklisted.
+										GWDCMDestinataire wL_d = wL_SMSDestinataire.<GWDCMDestinataire>checkType(GWDCMDestinataire.class);
+										wL_d.mWD_numeroRetenu.setValeur(wL_d.mWD_numero1Valable.getBoolean() && !wL_d.mWD_numero1BlackListe.getBoolean() ? 1 : (wL_d.mWD_numero2Valable.getBoolean() && !wL_d.mWD_numero2BlackListe.getBoolean() ? 2 : 0));
+										wL_d.mWD_maCoordonnee.setValeur(wL_d.mWD_numeroRetenu.opEgal(1, 0) ? wL_d.mWD_monClient.<GWDCMClient>checkType(GWDCMClient.class).mWD_m_Telephone : (wL_d.mWD_numeroRetenu.opEgal(2, 0) ? wL_d.mWD_monClient.<GWDCMClient>checkType(GWDCMClient.class).mWD_m_Telephone2 : new WDChaineU("")));
+									}
 									if (wL_SMSDestinataire.<GWDCMDestinataire>checkType(
 											GWDCMDestinataire.class).mWD_maCoordonnee.opEgal(
 													"",

@@ -1,5 +1,7 @@
 package com.caltevio.lasergameevolution.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -24,7 +26,8 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 	/**
 	 * Age-bracket labels (constant), indexed by a reservation's TrancheAge (GWDCMResaLog): the
 	 * TrancheAge is the index chosen in FEN_JoueursAnnexes' combo, 1 by default (the principal
-	 * client's row). The labels are not written anywhere in the project.
+	 * client's row). The first commit names no label: these are plain ones, in age order. The project's
+	 * gTabTrancheAge (the combo's fill source) should hold the same list.
 	 */
 	public static WDObjet vWD_cTabTranchAge = WDVarNonAllouee.ref;
 	/**
@@ -192,8 +195,10 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 
 	/**
 	 * fonction PROC_EmailOuvreSession
-	 * Opens the SMTP session given (WDEmailSessionSMTP instance) from the parameters; returns
-	 * True when it is open.
+	 * Opens the SMTP session given (WDEmailSessionSMTP instance) from the parameters: server, port,
+	 * login, password (decrypted when the parameters say it is stored encrypted), security (2 -> option
+	 * 2, 3 -> option 1, else none, as MDestinataire.envoiSMS_SMSEnvoi_SMTP maps it); returns True when
+	 * it is open, else False with the error for ErreurInfo.
 	 *
 	 * Paramètre   1 : session
 	 */
@@ -202,7 +207,14 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("PROC_EmailOuvreSession");
 		try
 		{
-			throw new UnsupportedOperationException("PROC_EmailOuvreSession – issue #8");
+			GWDCMParametres vWD_parametres = GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class);
+			p_wDParamSession.setProp(EWDPropriete.PROP_ADRESSESERVEUR, vWD_parametres.mWD_m_SMTP_serveur);
+			p_wDParamSession.setProp(EWDPropriete.PROP_PORT, vWD_parametres.mWD_m_SMTP_port);
+			p_wDParamSession.setProp(EWDPropriete.PROP_NOM, vWD_parametres.mWD_m_SMTP_login);
+			p_wDParamSession.setProp(EWDPropriete.PROP_MOTDEPASSE, vWD_parametres.mWD_m_SMTP_MotDePasse_Encrypte.getBoolean() ? GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Decrypte(vWD_parametres.mWD_m_SMTP_motdepasse) : vWD_parametres.mWD_m_SMTP_motdepasse);
+			p_wDParamSession.setProp(EWDPropriete.PROP_OPTION, new WDEntier4(vWD_parametres.mWD_m_SMTP_Securite.opEgal(2, 0) ? 2 : (vWD_parametres.mWD_m_SMTP_Securite.opEgal(3, 0) ? 1 : 0)));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[PROC_EmailOuvreSession] - Ouverture de la session SMTP <").opPlus(vWD_parametres.mWD_m_SMTP_serveur).opPlus(">"));
+			return WDAPIEmail.emailOuvreSession(p_wDParamSession);
 		}
 		finally
 		{
@@ -212,7 +224,8 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 
 	/**
 	 * fonction PROC_URLAcompte
-	 * Link of the deposit payment page of a reservation, put in the messages (<$URL_ACOMPTE$>).
+	 * Link of the deposit payment page of a reservation, put in the messages (<$URL_ACOMPTE$>): the
+	 * reservation site's URL with the complex, the reservation and the deposit as parameters.
 	 *
 	 * Paramètre   1 : URL du site de réservation
 	 * Paramètre   2 : idComplexe
@@ -224,7 +237,8 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("PROC_URLAcompte");
 		try
 		{
-			throw new UnsupportedOperationException("PROC_URLAcompte – issue #8");
+			// <site>?idComplexe=..&idReservation=..&acompte=.. ("&" when the site's URL already has a query)
+			return new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("%1%2idComplexe=%3&idReservation=%4&acompte=%5"), new String[] { p_wDParamURL.getString(), p_wDParamURL.getString().contains("?") ? "&" : "?", p_wDParamIdComplexe.getString(), p_wDParamIdReservation.getString(), p_wDParamAcompte.getString() }).getString());
 		}
 		finally
 		{

@@ -1,4 +1,4 @@
-// Stand-in for the unavailable runtime: an SMTP session's settings (server, port, user, password, security option).
+// Stand-in for the unavailable runtime: an SMTP session's settings (server, port, user, password, security option) and, once opened, its connection.
 package fr.pcsoft.wdjava.email;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -14,9 +14,21 @@ public class WDEmailSessionSMTP extends WDObjet
 	private String m_strNom = "";
 	private String m_strMotDePasse = "";
 	private int m_nOption = 0;
+	/** Connection opened by EmailOuvreSession (WDAPIEmail), null while closed. */
+	private Object m_connexion;
 
 	public WDEmailSessionSMTP()
 	{
+	}
+
+	public Object getConnexion()
+	{
+		return m_connexion;
+	}
+
+	public void setConnexion(Object connexion)
+	{
+		m_connexion = connexion;
 	}
 
 	public String getAdresseServeur()
@@ -102,6 +114,7 @@ public class WDEmailSessionSMTP extends WDObjet
 		m_strNom = autre.m_strNom;
 		m_strMotDePasse = autre.m_strMotDePasse;
 		m_nOption = autre.m_nOption;
+		m_connexion = autre.m_connexion;
 	}
 
 	@Override

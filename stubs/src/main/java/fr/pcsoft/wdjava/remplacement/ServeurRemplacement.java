@@ -137,11 +137,15 @@ public class ServeurRemplacement {
 		if (ms_instance == null) {
 			try {
 				ms_instance = new ServeurRemplacement(0);
+				// SMS gateways and Mailjet answer here; mails go to the SMTP replacement (issue #8)
+				PasserellesSMS.installer(ms_instance);
+				Mailjet.installer(ms_instance);
 			} catch (IOException e) {
 				throw new IllegalStateException("Serveur de remplacement : démarrage impossible", e);
 			}
 		}
 		System.setProperty(PROP_HOTE, ms_instance.getHote());
+		ServeurSMTP.demarrer();
 		return ms_instance;
 	}
 
@@ -158,6 +162,7 @@ public class ServeurRemplacement {
 			ms_instance = null;
 		}
 		System.clearProperty(PROP_HOTE);
+		ServeurSMTP.arreter();
 	}
 
 	public int getPort() {
