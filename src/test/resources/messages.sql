@@ -19,7 +19,7 @@ INSERT INTO Prix (IDPrix, IDPrestation, Libelle, Prix, PositionTable, DateDebut,
 INSERT INTO MonMessage (IDMonMessage, typeEnvoi, typeConfirmation, Titre, Corps, CorpsLong, expediteurSMS, ExpediteurMail, CopieCache) VALUES
 	(8001, 2, 1, '', 'Bonjour <$PRENOM_CLIENT$>, votre partie du <$DATE$> à <$HEURE_SEANCE$> est annulée. <$NOM_COMPLEXE$>', '', 'LGE.Test', '', ''),
 	(8002, 3, 1, 'Annulation', '', '<p>Bonjour <$PRENOM_CLIENT$>, votre anniversaire est annulé.</p>', '', '<$EMAIL_COMPLEXE$>', ''),
-	(8003, 3, 1, 'Réservation <$NOM_COMPLEXE$>', '', '<p>Bonjour <$PRENOM_CLIENT$>, à bientôt le <$DATE$> à <$HEURE_SEANCE$> !</p>', '', '<$EMAIL_COMPLEXE$>', 'copie@centre.test'),
+	(8003, 3, 1, 'Réservation <$NOM_COMPLEXE$>', '', '<p>Bonjour <$PRENOM_CLIENT$>, à bientôt le <$DATE$> à <$HEURE_SEANCE$> !</p><p>Acompte : <$URL_ACOMPTE$></p>', '', '<$EMAIL_COMPLEXE$>', 'copie@centre.test'),
 	(8004, 2, 2, '', 'Votre soirée de <$HEURE_SEANCE$> est annulée.', '', 'LGE', '', '');
 INSERT INTO Client (IDClient, Nom, Prenom, Telephone, AdresseEmail, SMS_Accepte, SMS_PasDeSMS) VALUES (8001, 'ABEL', 'Anne', '', 'anne@client.test', 0, 0),
 	(8002, 'BRUN', 'Bea', '06 11 00 00 02', '', 1, 0), (8003, 'COLIN', 'Cyril', '06.11.00.00.03', '', 1, 0), (8004, 'DIAZ', 'Dora', '0611000004', '', 1, 0),
@@ -29,8 +29,8 @@ INSERT INTO SMSBlackList (IDSMSBlackList, Numero) VALUES (8001, '0699');
 INSERT INTO Unsubscribe (IDUnsubscribe, AdresseEmail) VALUES (8001, 'iris@client.test');
 INSERT INTO Utilisateur (IDUtilisateur, Nom, Prenom, AdresseEmail, Administrateur, Responsable, Desactive, Suppression, ReceptionMailSuppression, ExpediteurMailSuppression)
 	VALUES (8001, 'Martin', 'Paul', 'martin@centre.test', 0, 1, 0, 1, 1, 1);
-INSERT INTO Parametres (IDParametres, Devise_Nom, IndicatifTelephonique, SMS_Prestataire, SMS_Login, SMS_MotDePasse, SMS_AddresseEmailConfirmation, SMTP_serveur, SMTP_port, SMTP_login, SMTP_motdepasse, SMTP_Securite, SMTP_MotDePasse_Encrypte, API_MailJet, MailSuppression_Titre, MailSuppression_Message)
-	VALUES (1, '€', '+33', 4, 'centre', 'sms-secret', 'sms@centre.test', 'smtp.centre.test', 587, 'centre', 'smtp-secret', 1, 0, 0, 'Réservation supprimée', 'Réservation de <$NOM_CLIENT$> à <$HEURE_SEANCE$> supprimée');
+INSERT INTO Parametres (IDParametres, Devise_Nom, IndicatifTelephonique, SMS_Prestataire, SMS_Login, SMS_MotDePasse, SMS_AddresseEmailConfirmation, SMTP_serveur, SMTP_port, SMTP_login, SMTP_motdepasse, SMTP_Securite, SMTP_MotDePasse_Encrypte, API_MailJet, URLSiteReservation, MailSuppression_Titre, MailSuppression_Message)
+	VALUES (1, '€', '+33', 4, 'centre', 'sms-secret', 'sms@centre.test', 'smtp.centre.test', 587, 'centre', 'smtp-secret', 1, 0, 0, 'https://resa.centre.test/acompte', 'Réservation supprimée', 'Réservation de <$NOM_CLIENT$> à <$HEURE_SEANCE$> supprimée');
 INSERT INTO Reservation (IDReservation, IDHoraire, IDPrestation, IDClient, IDPrix, IDUtilisateur, NbJoueur, NbGiletUtilise, Date, IDReservationOrigine, IDReservationLie, MontantTotal, MontantEncaisse, IDComplexe)
 	SELECT 8000 + IDHoraire, IDHoraire, CASE IDHoraire WHEN 8 THEN 8002 WHEN 9 THEN 8003 ELSE 8001 END, 8001 + IDHoraire, 8001, 8001, 1, 1, strftime('%Y%m%d', 'now', 'localtime'), 0, 0, 15, 0, 1
 	FROM Horaire WHERE IDHoraire <= 9;

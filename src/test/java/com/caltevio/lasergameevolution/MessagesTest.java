@@ -153,7 +153,7 @@ public class MessagesTest
 		assertEquals(1, mails.size());
 		assertEquals("Réservation Evolution Test", mails.get(0).getSubject());
 		assertEquals("contact@centre.test", mails.get(0).getFrom()[0].toString());
-		assertTrue(ServeurSMTP.texte(mails.get(0)), ServeurSMTP.texte(mails.get(0)).contains("Bonjour Anne, à bientôt le " + date + " à 19:00 !"));
+		assertTrue(ServeurSMTP.texte(mails.get(0)), ServeurSMTP.texte(mails.get(0)).contains("Bonjour Anne, à bientôt le " + date + " à 19:00 !\r\nAcompte : https://resa.centre.test/acompte?idComplexe=1&idReservation=8010&acompte=0"));
 		assertEquals(1, ServeurSMTP.getMails("copie@centre.test").size());
 		// by Mailjet: one message a recipient, the client's id kept in the history
 		List<Mailjet.MessageMailjet> mj = Mailjet.getMessages();
@@ -182,10 +182,13 @@ public class MessagesTest
 		WDFenetre p = supprime("JOLY-1");
 		assertEquals("FEN_Previsualisation_Message", p.getNom());
 		assertEquals("Destinataires : [+330611000010]", p.getChamp("LIB_Destinataires").getString());
-		assertEquals("Votre soirée de 18:00 est annulée.", p.getChamp("LIB_Corps").getString());
+		assertEquals("Votre soirée de 18:00 est annulée.", p.getChamp("SAI_Corps").getString());
 		assertEquals(List.of(), sms());
+		// the text edited before sending, the client's codes still replaced
+		ReservationTest.saisit(p, "SAI_Corps", "Soirée annulée, <$PRENOM_CLIENT$>.");
 		p.getChamp("BTN_Envoyer").getVue().performClick();
 		assertEquals("La suppression de cette réservation est complétée !", infos(fin(Ecrans.pompe())));
 		assertEquals(List.of("SMSEnvoi 00330611000010"), sms());
+		assertEquals("Soirée annulée, Jean.", PasserellesSMS.getSMS().get(0).texte);
 	}
 }

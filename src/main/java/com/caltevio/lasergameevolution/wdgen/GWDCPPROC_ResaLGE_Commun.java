@@ -27,7 +27,7 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 	 * Age-bracket labels (constant), indexed by a reservation's TrancheAge (GWDCMResaLog): the
 	 * TrancheAge is the index chosen in FEN_JoueursAnnexes' combo, 1 by default (the principal
 	 * client's row). The first commit names no label: these are plain ones, in age order. The project's
-	 * gTabTrancheAge (the combo's fill source) should hold the same list.
+	 * gTabTrancheAge (the combo's fill source) holds the same list.
 	 */
 	public static WDObjet vWD_cTabTranchAge = WDVarNonAllouee.ref;
 	/**

@@ -8,18 +8,23 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Preview of a client message before it is sent, opened by FEN_Infos_bouton when the message's
  * confirmation type is not 1. It receives the prepared GWDCMMonMessage and shows its recipients, its
- * subject and the body that will go out (SMS text or mail text). The caller sends the message when
- * this window closes (FEN_Infos_bouton.fermetureFenetreFille); BTN_Envoyer closes it with true.
+ * subject and the body that will go out (SMS text or mail text), which the user may edit or empty
+ * (then nothing is sent). The caller sends the message when this window closes
+ * (FEN_Infos_bouton.fermetureFenetreFille); BTN_Envoyer hands the text to the recipients and closes it
+ * with true.
  */
 public class GWDFFEN_Previsualisation_Message extends WDFenetre
 {
@@ -29,7 +34,7 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Destinataires mWD_LIB_Destinataires;
 	public GWDLIB_Sujet mWD_LIB_Sujet;
-	public GWDLIB_Corps mWD_LIB_Corps;
+	public GWDSAI_Corps mWD_SAI_Corps;
 	public GWDBTN_Envoyer mWD_BTN_Envoyer;
 
 	// Déclaration des variables globales de la fenêtre
@@ -74,11 +79,11 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 		// The final type chosen by prepare decides which body goes out: 1 = SMS (Corps), 2 = mail (CorpsLong).
 		if (vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_mbr_monTypeFinal.opEgal(1, 0))
 		{
-			mWD_LIB_Corps.setValeur(vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_m_Corps);
+			mWD_SAI_Corps.setValeur(vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_m_Corps);
 		}
 		else
 		{
-			mWD_LIB_Corps.setValeur(vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_m_CorpsLong);
+			mWD_SAI_Corps.setValeur(vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_m_CorpsLong);
 		}
 	}
 
@@ -87,7 +92,7 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Destinataires = new GWDLIB_Destinataires();
 		this.mWD_LIB_Sujet = new GWDLIB_Sujet();
-		this.mWD_LIB_Corps = new GWDLIB_Corps();
+		this.mWD_SAI_Corps = new GWDSAI_Corps();
 		this.mWD_BTN_Envoyer = new GWDBTN_Envoyer();
 	}
 
@@ -223,41 +228,64 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 	}
 
 
-	class GWDLIB_Corps extends WDLibelle
+	class GWDSAI_Corps extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			this.setFenetre(GWDFFEN_Previsualisation_Message.this.getWDFenetreThis());
+			this.setRectCompPrincipal(0, 18, 312, 232);
 			this.setQuid(3400020000000856065L);
 			this.setChecksum("1102102947");
-			this.setNom("LIB_Corps");
-			this.setType(3);
+			this.setNom("SAI_Corps");
+			this.setType(20001);
 			this.setBulle("");
-			this.setTypeSaisie(0);
-			this.setMasqueSaisie(new WDChaineU("0"));
-			this.setLibelle("");
+			this.setLibelle("Message");
+			this.setMenuContextuelSysteme();
 			this.setNote("", "");
 			this.setCurseurSouris(0);
+			this.setTaille(0);
+			this.setNavigable(true);
 			this.setEtatInitial(0);
 			this.setPositionInitiale(4, 114);
 			this.setTailleInitiale(312, 250);
+			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setCadrageHorizontal(0);
-			this.setCadrageVertical(0);
+			this.setMotDePasse(false);
+			this.setTypeSaisie(0);
+			this.setMasqueSaisie(new WDChaineU("0"));
 			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7fffffff, 0x7fffffff);
+			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(true);
-			this.setAltitude(1);
-			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			this.setAltitude(3);
+			this.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 			this.setEllipse(0);
+			this.setIndication("");
+			this.setNumTab(1);
+			this.setModeAscenseur(2, 2);
+			this.setEffacementAutomatique(true);
+			this.setFinSaisieAutomatique(false);
+			this.setLettreAppel(0xFFFF);
+			this.setSelectionEnAffichage(true);
+			this.setPersistant(false);
+			this.setClavierEnSaisie(true);
+			this.setMasqueAffichage(new WDChaineU(""));
+			this.setParamBtnActionClavier(0, "");
+			this.setRetraitGauche(2);
+			this.setMiseABlancSiZero(false);
+			this.setVerifieOrthographe(true);
 			this.setTauxParallaxe(0, 0);
+			this.setBoutonSuppression(0);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 2236962);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			this.setMiseABlancSiZero(true);
+			this.setStyleLibelle(0x00222222, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 0x00222222);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x00E1E1E1, 0x00616161, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			this.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets Mobile\\LaserGameEvolution\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, new int[]{8, 8, 8, 8}, -1, 1, 5));
+			this.setStyleSaisie(0x00222222, creerPolice_GEN("Roboto", -8.0, 0));
+			this.setStyleTexteIndication(0x00222222, creerPolice_GEN("Roboto", -8.0, 0), 0);
+			this.setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 0x003643F4, 116, 0x003643F4, 4.0, 4.0, 1, 1), 0x00FFFFFF, -16777215, "", 1);
 			this.activerEcoute();
-			this.terminerInitialisation();
+			super.terminerInitialisation();
 		}
 
 		public void activerEcoute()
@@ -320,6 +348,25 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			// The text, edited or not, goes to every recipient with its own client codes replaced; an
+			// emptied text sends nothing ("Le message a été effacé.").
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_mbr_mesDestinataires, WDParcoursFactory.creerVariableParcours(vWD_eMessage.checkType(GWDCMMonMessage.class).mWD_mbr_mesDestinataires), null, null, null, 0, 2);
+				while (parcours.testParcours())
+				{
+					parcours.getVariableParcours().checkType(GWDCMDestinataire.class).mWD_monContenuMessage.setValeur(mWD_SAI_Corps);
+					parcours.getVariableParcours().checkType(GWDCMDestinataire.class).fWD_personnalisationParDestinataire();
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
 			WDAPIFenetre.ferme();
 		}
@@ -364,8 +411,8 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 		super.ajouter("LIB_Destinataires", this.mWD_LIB_Destinataires);
 		this.mWD_LIB_Sujet.initialiserObjet();
 		super.ajouter("LIB_Sujet", this.mWD_LIB_Sujet);
-		this.mWD_LIB_Corps.initialiserObjet();
-		super.ajouter("LIB_Corps", this.mWD_LIB_Corps);
+		this.mWD_SAI_Corps.initialiserObjet();
+		super.ajouter("SAI_Corps", this.mWD_SAI_Corps);
 		this.mWD_BTN_Envoyer.initialiserObjet();
 		super.ajouter("BTN_Envoyer", this.mWD_BTN_Envoyer);
 		super.terminerInitialisation();

@@ -209,6 +209,8 @@ public class GWDPLaserGameEvolution extends WDProjet implements IWDEnsembleEleme
 		vWD_gNomBaseDeDonnees = new WDChaineU("LaserGameEvolution");
 		vWD_gConnexion = new WDChaineU();
 		vWD_gTabTrancheAge = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
+		// the same labels as the ResaLGE component's constant list (its indexes are the reservation's TrancheAge)
+		vWD_gTabTrancheAge.setValeur(GWDCPPROC_ResaLGE_Commun.vWD_cTabTranchAge);
 	}
 
 	private void creerFenetres()
