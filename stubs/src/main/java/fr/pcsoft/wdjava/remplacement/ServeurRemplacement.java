@@ -1,4 +1,4 @@
-// Replacement for the outside HTTP hosts (news image host, later SMS gateways and Mailjet): a small local HTTP server on a free loopback port that serves files and records every request.
+// Replacement for the outside HTTP hosts (news image host, SMS gateways, Mailjet): a small local HTTP server on a free loopback port that serves files and records every request.
 package fr.pcsoft.wdjava.remplacement;
 
 import com.sun.net.httpserver.HttpExchange;
