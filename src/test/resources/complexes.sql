@@ -1,5 +1,5 @@
 -- J11: two shown complexes (Sud first by positionPlanning), one deactivated; a code; the first user.
-INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive, DelaiSuppressionReservation, SuppressionAcompteNonPaye) VALUES (1, 'Arena Nord', 2, 0, 48, 1);
+INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive) VALUES (1, 'Arena Nord', 2, 0);
 INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive) VALUES (2, 'Arena Sud', 1, 0);
 INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive) VALUES (3, 'Arena Close', 3, 1);
 INSERT INTO TypeDeSalle (IDTypeDeSalle, Nom, IDComplexe) VALUES (11, 'Labyrinthe', 1);

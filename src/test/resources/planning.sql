@@ -21,5 +21,5 @@ INSERT INTO Utilisateur (IDUtilisateur, Nom, Prenom, Administrateur, Responsable
 INSERT INTO Reservation (IDReservation, IDHoraire, IDPrestation, IDClient, IDPrix, IDUtilisateur, NbJoueur, NbGiletUtilise, Date, IDReservationOrigine, MontantTotal, MontantEncaisse, Memo, IDComplexe)
 	VALUES (1, 1, 5001, 5001, 5001, 5001, 8, 8, strftime('%Y%m%d', 'now', 'localtime'), 0, 120, 50, '', 1),
 	(2, 3, 0, 5001, 0, 5001, 0, 0, strftime('%Y%m%d', 'now', 'localtime'), 0, 0, 0, 'Réunion équipe', 1);
-INSERT INTO Panne (IDPanne, DateDebut, DateFin, Nombre, IDTypeDeSalle) VALUES (1, '20200101', '20991231', 2, 1);
+INSERT INTO Panne (IDPanne, DateDebut, DateFin, Nombre, IDTypeDeSalle) VALUES (1, '20200101', strftime('%Y%m%d', 'now', '+1 year'), 2, 1);
 INSERT INTO BlocNoteJournalier (Jour, IDComplexe, Notes) VALUES (strftime('%Y%m%d', 'now', 'localtime'), 1, 'Anniversaire à 15h');

@@ -1,31 +1,24 @@
 package com.caltevio.lasergameevolution;
 
-import static com.caltevio.lasergameevolution.ReservationTest.*;
+import static com.caltevio.lasergameevolution.Donnees.lit;
+import static com.caltevio.lasergameevolution.Ecrans.*;
+import static com.caltevio.lasergameevolution.ReservationTest.appuiLong;
+import static com.caltevio.lasergameevolution.ReservationTest.planning;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** J19 client form: FEN_Client from a new reservation of FEN_Planning (client choice, extra players). */
 @RunWith(RobolectricTestRunner.class)
 public class ClientTest
 {
-	@BeforeClass
-	public static void serveur()
-	{
-		ServeurRemplacement.demarrer();
-	}
-
 	/** FEN_Client for a new client, from the client choice of a new reservation, with `texte` typed. */
 	private static WDFenetre[] nouveauClient(String texte)
 	{
@@ -45,7 +38,7 @@ public class ClientTest
 		saisit(f, "SAI_PrenomEnfant", "Tom");
 		saisit(f, "SAI_DateEnfant", "20160101");
 		clic(f, "BTN_AjouteEnfant");
-		valideClient(f);
+		choisit(f, "OPT_Valider");
 		// the new client's id came back: principal client of the reservation
 		assertEquals("DURAND Alice", r[0].getChamp("BTN_Client").getString());
 		assertEquals("7002|DURAND|Alice|0611223344|7001", lit("SELECT IDClient, Nom, Prenom, Telephone, IDCategorie_Client FROM Client WHERE IDClient = 7002"));
@@ -59,8 +52,8 @@ public class ClientTest
 		ligne(f, "ZR_Enfants", 1, "BTN_SupprimeEnfant");
 		saisit(f, "SAI_PrenomEnfant", "Zoé");
 		clic(f, "BTN_AjouteEnfant");
-		valideClient(f);
-		assertEquals("Alicia", ((WDZoneRepetee) joueurs.getChamp("ZR_JoueursAnnexes")).get(1).get("ATT_LIB_PrenomJoueur").getString());
+		choisit(f, "OPT_Valider");
+		assertEquals("Alicia", joueurs.getChamp("ZR_JoueursAnnexes").get(1).get("ATT_LIB_PrenomJoueur").getString());
 		assertEquals("Alicia", lit("SELECT Prenom FROM Client WHERE IDClient = 7002"));
 		assertEquals("Zoé", lit("SELECT Prenom FROM Enfant WHERE IDClient = 7002"));
 		assertEquals("16|7002|DURAND;17|7002|DURAND", lit("SELECT Action, IDClient, Client FROM ResaLog ORDER BY IDLog"));
@@ -70,7 +63,7 @@ public class ClientTest
 		ligne(f, "ZR_Enfants", 1, "BTN_SupprimeEnfant");
 		clic(f, "Annuler");
 		f = ligne(joueurs, "ZR_JoueursAnnexes", 1, "BTN_Modifier");
-		assertEquals("Zoé", ((WDZoneRepetee) f.getChamp("ZR_Enfants")).get(1).get("ATT_PrenomEnfant").getString());
+		assertEquals("Zoé", f.getChamp("ZR_Enfants").get(1).get("ATT_PrenomEnfant").getString());
 		assertEquals("Zoé", lit("SELECT Prenom FROM Enfant WHERE IDClient = 7002"));
 	}
 
@@ -80,7 +73,7 @@ public class ClientTest
 		WDFenetre[] r = nouveauClient("0611223344");
 		WDFenetre f = r[1];
 		assertEquals("0611223344", f.getChamp("SAI_Telephone").getString());
-		valideClient(f);
+		choisit(f, "OPT_Valider");
 		assertEquals(List.of("Info: Veuillez saisir un nom"), WDAPIDialogue.getMessages());
 		assertEquals("FEN_Client", WDFenetre.getDerniereFenetreOuverte().getNom());
 		// back: -99, nothing created, the reservation keeps no client

@@ -12,38 +12,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.caltevio.lasergameevolution.wdgen.GWDFFEN_SplashScreen;
 import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
 
-import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** J1 start, J2 main window, J3 news: from the launcher activity, as Android starts the program. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
-	@BeforeClass
-	public static void serveur()
-	{
-		ServeurRemplacement.demarrer();
-	}
-
 	@After
 	public void donneesParDefaut()
 	{
 		System.clearProperty("wdjava.lgesync.donnees");
-	}
-
-	private static WDFenetre demarre()
-	{
-		Robolectric.buildActivity(GWDFFEN_SplashScreen.WDActiviteFenetre.class).setup();
-		return Ecrans.pompe(1000);
 	}
 
 	private static List<String> ouvertes()
@@ -65,7 +49,7 @@ public class DemarrageTest
 		Files.writeString(f.toPath(), donnees.replaceFirst("(?s)\"actualites\"\\s*:\\s*\\[.*?\\]", "\"actualites\": []"));
 		System.setProperty("wdjava.lgesync.donnees", f.getPath());
 
-		WDFenetre courante = demarre();
+		WDFenetre courante = Ecrans.demarre();
 
 		assertEquals("FEN_LaserGameEvolution", courante.getNom());
 		assertEquals(List.of("FEN_SplashScreen", "FEN_LaserGameEvolution"), ouvertes());
@@ -76,9 +60,7 @@ public class DemarrageTest
 	@Test
 	public void avecActualiteLImageEstTelechargeeMontreePuisLaListeRafraichie() throws Exception
 	{
-		ServeurRemplacement.demarrer().viderRequetes();
-
-		WDFenetre courante = demarre();
+		WDFenetre courante = Ecrans.demarre();
 
 		assertEquals(List.of("FEN_SplashScreen", "FEN_LaserGameEvolution", "FEN_Actualite"), ouvertes());
 		File image = new File(GWDPLaserGameEvolution.vWD_monActu.getString());
@@ -95,14 +77,13 @@ public class DemarrageTest
 	@Test
 	public void chaqueBoutonDeLaFenetrePrincipaleOuvreSaFenetre()
 	{
-		WDFenetre principale = demarre();
+		WDFenetre principale = Ecrans.demarre();
 		String[][] boutons = { { "BTN_ListeComplexe", "FEN_ListeComplexe" }, { "BTN_Carte_New", "FEN_Carte_New" },
 			{ "BTN_Complexes", "FEN_Complexes" } };
 		for (String[] b : boutons)
 		{
 			int avant = WDFenetre.getJournalOuvertures().size();
-			principale.getChamp(b[0]).getVue().performClick();
-			Ecrans.pompe(500);
+			Ecrans.clic(principale, b[0]);
 			assertEquals(b[1], WDFenetre.getJournalOuvertures().get(avant).getNom());
 		}
 	}

@@ -1,21 +1,19 @@
 package com.caltevio.lasergameevolution;
 
+import static com.caltevio.lasergameevolution.Donnees.lit;
+import static com.caltevio.lasergameevolution.Ecrans.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
@@ -37,14 +35,9 @@ public class InfosReservationTest
 	private static WDFenetre infosDurand(String idUtilisateur)
 	{
 		WDAPIPersist.sauveParametre("ID_UTILISATEUR", idUtilisateur);
-		planning = ComplexesTest.touche(ComplexesTest.ouvreComplexes("infos.sql"), "ZR_Contenu", 1);
-		ViewGroup l = (ViewGroup) ((ViewGroup) planning.getChamp("ZR_Planning").getVue()).getChildAt(0);
-		for (int i = 0; i < l.getChildCount(); i++)
-		{
-			View v = l.getChildAt(i);
-			if (v instanceof TextView && ((TextView) v).getText().toString().equals("DURAND-10")) v.performLongClick();
-		}
-		return Ecrans.pompe();
+		planning = ligne(ComplexesTest.ouvreComplexes("infos.sql"), "ZR_Contenu", 1, null);
+		vue(planning, "ZR_Planning", "DURAND-10").performLongClick();
+		return pompe();
 	}
 
 	private static WDObjet infos(WDFenetre f, String champ)
@@ -56,17 +49,6 @@ public class InfosReservationTest
 	private static String texte(WDFenetre f, String champ)
 	{
 		return ((TextView) f.getChamp(champ).getVue()).getText().toString();
-	}
-
-	private static void oui()
-	{
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Ecrans.pompe(1000); // the deletion thread
-	}
-
-	private static int nb(String table)
-	{
-		return Integer.parseInt(ParametresTest.ligne("SELECT COUNT(*) AS n FROM " + table + " WHERE IDReservation = 6001").replaceAll(".*n=(\\d+).*", "$1"));
 	}
 
 	@Test
@@ -83,11 +65,11 @@ public class InfosReservationTest
 		assertEquals("0601020304", infos(f, "Telephone").getProp(EWDPropriete.PROP_LIBELLE).getString());
 		assertEquals("Commentaires : Gâteau à 15h", texte(f, "LIB_Commentaires"));
 		assertFalse(infos(f, "LIB_Vide_presta_annexes").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertEquals(List.of("Boisson"), ComplexesTest.colonne(infos(f, "ZR_Prestation"), "ATT_NomPrestation"));
-		assertEquals(List.of("10\u00a0CHF"), ComplexesTest.colonne(infos(f, "ZR_Prestation"), "ATT_TotalPrestation"));
+		assertEquals(List.of("Boisson"), colonne(infos(f, "ZR_Prestation"), "ATT_NomPrestation"));
+		assertEquals(List.of("10\u00a0CHF"), colonne(infos(f, "ZR_Prestation"), "ATT_TotalPrestation"));
 		// the principal client first, then the others
-		assertEquals(List.of("DURAND", "LEROY"), ComplexesTest.colonne(infos(f, "ZR_Joueurs_Annexes"), "ATT_NomJoueur"));
-		assertEquals(List.of("6", "4"), ComplexesTest.colonne(infos(f, "ZR_Joueurs_Annexes"), "ATT_NbJoueur"));
+		assertEquals(List.of("DURAND", "LEROY"), colonne(infos(f, "ZR_Joueurs_Annexes"), "ATT_NomJoueur"));
+		assertEquals(List.of("6", "4"), colonne(infos(f, "ZR_Joueurs_Annexes"), "ATT_NbJoueur"));
 		assertTrue(f.getChamp("BTN_Supprimer").getVue().isEnabled());
 	}
 
@@ -96,13 +78,13 @@ public class InfosReservationTest
 	{
 		ServeurBaseDeDonnees.vider();
 		WDFenetre f = infosDurand("6001");
-		f.getChamp("BTN_Supprimer").getVue().performClick();
-		Ecrans.pompe();
-		oui(); // delete?
+		clic(f, "BTN_Supprimer");
+		repond(DialogInterface.BUTTON_POSITIVE); // delete?
 		assertTrue(WDAPIDialogue.getMessages().contains("Question: Cette réservation concerne plusieurs clients.\r\nEtes-vous certain(e) de vouloir la supprimer ?"));
-		oui();
-		assertEquals(0, nb("Reservation") + nb("Reservation_Clients") + nb("Reservation_PrestationAnnexe"));
-		assertTrue(ParametresTest.ligne("SELECT Action, Utilisateur FROM ResaLog WHERE IDReservation = 6001").contains("Action=2 Utilisateur=Martin\u00a0Paul"));
+		repond(DialogInterface.BUTTON_POSITIVE); // the deletion thread
+		for (String table : new String[] { "Reservation", "Reservation_Clients", "Reservation_PrestationAnnexe" })
+			assertEquals(table, "0", lit("SELECT COUNT(*) FROM " + table + " WHERE IDReservation = 6001"));
+		assertEquals("2|Martin\u00a0Paul", lit("SELECT Action, Utilisateur FROM ResaLog WHERE IDReservation = 6001"));
 		assertEquals(1, ServeurBaseDeDonnees.getNotifications().size());
 		ServeurBaseDeDonnees.Notification n = ServeurBaseDeDonnees.getNotifications().get(0);
 		assertTrue(n.nom, n.nom.matches("Reservation-6001-\\d{8}-0-1"));
@@ -111,9 +93,8 @@ public class InfosReservationTest
 		assertTrue(f.getChamp("LIB_Infos").getString().startsWith("La suppression de cette réservation est complétée !"));
 		assertTrue(f.getChamp("BTN_Planning").isAffiche());
 
-		f.getChamp("BTN_Planning").getVue().performClick();
-		assertEquals("FEN_Planning", Ecrans.pompe().getNom());
-		assertEquals(List.of("20", "20"), ComplexesTest.colonne(planning.getChamp("ZR_Planning"), "ATT_Salle_1_Libellé"));
+		assertEquals("FEN_Planning", clic(f, "BTN_Planning").getNom());
+		assertEquals(List.of("20", "20"), colonne(planning.getChamp("ZR_Planning"), "ATT_Salle_1_Libellé"));
 	}
 
 	@Test

@@ -4,13 +4,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.caltevio.lasergameevolution.wdgen.GWDFFEN_SplashScreen;
-
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The README run: starts the program from its launcher activity and prints each window that opens. Not a test. */
@@ -24,8 +20,7 @@ public class Lancement
 		try
 		{
 			// the news image and the outside HTTP calls go to the local replacement server
-			ServeurRemplacement.demarrer();
-			Robolectric.buildActivity(GWDFFEN_SplashScreen.WDActiviteFenetre.class).setup();
+			Ecrans.demarre();
 			for (int i = 0; i < 50; i++)
 			{
 				Ecrans.pompe(1000);

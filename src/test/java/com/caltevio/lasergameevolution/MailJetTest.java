@@ -27,7 +27,7 @@ public class MailJetTest
 	@Before
 	public void demarre()
 	{
-		ComplexesTest.ouvreComplexes(null);
+		Ecrans.demarre();
 		Mailjet.vider();
 		Mailjet.definirCompte("centre", "mj-secret");
 	}

@@ -1,32 +1,27 @@
 package com.caltevio.lasergameevolution;
 
+import static com.caltevio.lasergameevolution.Donnees.lit;
+import static com.caltevio.lasergameevolution.Ecrans.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.caltevio.lasergameevolution.wdgen.GWDCPPROC_GenLog_Commun;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.remplacement.Mailjet;
 import fr.pcsoft.wdjava.remplacement.PasserellesSMS;
-import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 import fr.pcsoft.wdjava.remplacement.ServeurSMTP;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -42,58 +37,47 @@ public class MessagesTest
 	private WDFenetre planning;
 
 	@Before
-	public void demarre() throws Exception
+	public void planning()
 	{
-		ServeurRemplacement.demarrer();
 		PasserellesSMS.vider();
 		Mailjet.vider();
 		ServeurSMTP.vider();
 		PasserellesSMS.definirCompte("centre", "sms-secret");
 		ServeurSMTP.definirCompte("centre", "smtp-secret");
 		Mailjet.definirCompte("centre", "mj-secret");
-		// the classes' lists outlive a test's application: bookings take new ids
-		for (String c : new String[] { "Client.mWD_glbl_mesClients", "Reservation.mWD_glbl_mesReservations", "Horaire.mWD_glbl_mesHoraires" })
-			WDAPITableau.tableauSupprimeTout((WDObjet) ParametresTest.statique("com.caltevio.lasergameevolution.wdgen.GWDCM" + c.split("\\.")[0], c.split("\\.")[1]));
+		Donnees.videCaches(); // bookings take new ids
 		WDAPIPersist.sauveParametre("ID_UTILISATEUR", "8001");
-		planning = ComplexesTest.touche(ComplexesTest.ouvreComplexes("messages.sql"), "ZR_Contenu", 1);
+		planning = ligne(ComplexesTest.ouvreComplexes("messages.sql"), "ZR_Contenu", 1, null);
 	}
 
 	/** A member of the parameters in memory. */
-	private static WDObjet parametre(String membre) throws Exception
+	private static WDObjet parametre(String membre)
 	{
-		return ((WDObjet) ParametresTest.statique(ParametresTest.PARAMETRES, "mWD_glbl_mesParametres")).get(membre);
+		return Donnees.statique("GWDCMParametres.mWD_glbl_mesParametres").get(membre);
 	}
 
 	/** Long press on the planning's cell showing `texte`, then Supprimer and yes: the window shown once the deletion is over. */
 	private WDFenetre supprime(String texte)
 	{
-		ViewGroup zr = (ViewGroup) planning.getChamp("ZR_Planning").getVue();
-		for (int r = 0; r < zr.getChildCount(); r++)
-			for (int i = 0; i < ((ViewGroup) zr.getChildAt(r)).getChildCount(); i++)
-			{
-				View v = ((ViewGroup) zr.getChildAt(r)).getChildAt(i);
-				if (v instanceof TextView && ((TextView) v).getText().toString().equals(texte)) v.performLongClick();
-			}
-		WDFenetre f = Ecrans.pompe();
-		f.getChamp("BTN_Supprimer").getVue().performClick();
-		Ecrans.pompe();
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		vue(planning, "ZR_Planning", texte).performLongClick();
+		WDFenetre f = pompe();
+		clic(f, "BTN_Supprimer");
+		repond(DialogInterface.BUTTON_POSITIVE);
 		return fin(f);
 	}
 
 	/** Pumps until the info window shows its outcome (or another window comes on top). */
 	private static WDFenetre fin(WDFenetre f)
 	{
-		WDFenetre w = Ecrans.pompe(500);
-		for (int i = 0; i < 20 && w == f && !f.getChamp("BTN_Planning").isAffiche(); i++) w = Ecrans.pompe(500);
+		WDFenetre w = pompe(500);
+		for (int i = 0; i < 20 && w == f && !f.getChamp("BTN_Planning").isAffiche(); i++) w = pompe(500);
 		return w;
 	}
 
 	private static String infos(WDFenetre f)
 	{
 		String s = f.getChamp("LIB_Infos").getString();
-		f.getChamp("BTN_Planning").getVue().performClick();
-		Ecrans.pompe();
+		clic(f, "BTN_Planning");
 		return s;
 	}
 
@@ -114,14 +98,14 @@ public class MessagesTest
 		}
 		// numbers cleaned and given the country code; SMSEnvoi by HTTP writes "+" as "00"; by mail, read from the SMTP server
 		assertEquals(List.of("SMSEnvoi 00330611000002", "Spot-Hit 330611000004", "iSendPro 330611000005", "SMS-Proxima 00330611000006", "SMSEnvoi-mail 00330611000003"), sms());
-		String date = ReservationTest.lit("SELECT strftime('%d/%m/%Y', 'now', 'localtime')");
+		String date = lit("SELECT strftime('%d/%m/%Y', 'now', 'localtime')");
 		assertEquals("Bonjour Bea, votre partie du " + date + " à 10:00 est annulée. Evolution Test", PasserellesSMS.getSMS().get(0).texte);
 		assertEquals("Bonjour Dora, votre partie du " + date + " a 12:00 est annulee. Evolution Test", PasserellesSMS.getSMS().get(1).texte);
 		assertEquals("LGE.Test", PasserellesSMS.getSMS().get(3).expediteur);
 		assertEquals("LGETest", PasserellesSMS.getSMS().get(4).expediteur);
 		// one history row a client (the test provider sends nothing but counts as sent), a log entry a real SMS
-		assertEquals("6", ReservationTest.lit("SELECT COUNT(*) FROM HistoriqueMessage WHERE TypeMessage = 1 AND EtatMessage = 1 AND Expediteur = 'LGE.Test'"));
-		assertEquals("5", ReservationTest.lit("SELECT COUNT(*) FROM ResaLog WHERE Action = 11"));
+		assertEquals("6", lit("SELECT COUNT(*) FROM HistoriqueMessage WHERE TypeMessage = 1 AND EtatMessage = 1 AND Expediteur = 'LGE.Test'"));
+		assertEquals("5", lit("SELECT COUNT(*) FROM ResaLog WHERE Action = 11"));
 		// the staff mail, each time, by SMTP
 		List<MimeMessage> mails = ServeurSMTP.getMails("martin@centre.test");
 		assertEquals(6, mails.size());
@@ -140,14 +124,14 @@ public class MessagesTest
 				parametre("m_SMTP_motdepasse").setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Crypte(new WDChaineU("mj-secret")));
 			}
 			WDFenetre resa = ReservationTest.appuiLong(planning, ligne);
-			ReservationTest.ligne(ReservationTest.clic(resa, "BTN_Client"), "ZR_Clients", 1, null);
-			ReservationTest.ligne(ReservationTest.clic(resa, "BTN_Prestation"), "ZR_Prestations", 1, null);
-			ReservationTest.ligne(ReservationTest.clic(resa, "BTN_Tarif"), "ZR_Tarifs", 1, null);
-			ReservationTest.saisit(resa, "SAI_NBJTotal", "4");
-			ReservationTest.clic(resa, "BTN_Valider");
-			for (int i = 0; i < 20 && ReservationTest.lit("SELECT COUNT(*) FROM HistoriqueMessage").equals(String.valueOf(ligne - 10)); i++) Ecrans.pompe(500);
+			ligne(clic(resa, "BTN_Client"), "ZR_Clients", 1, null);
+			ligne(clic(resa, "BTN_Prestation"), "ZR_Prestations", 1, null);
+			ligne(clic(resa, "BTN_Tarif"), "ZR_Tarifs", 1, null);
+			saisit(resa, "SAI_NBJTotal", "4");
+			clic(resa, "BTN_Valider");
+			for (int i = 0; i < 20 && lit("SELECT COUNT(*) FROM HistoriqueMessage").equals(String.valueOf(ligne - 10)); i++) pompe(500);
 		}
-		String date = ReservationTest.lit("SELECT strftime('%d/%m/%Y', 'now', 'localtime')");
+		String date = lit("SELECT strftime('%d/%m/%Y', 'now', 'localtime')");
 		// by SMTP: from the complex's address, to the client, blind copy
 		List<MimeMessage> mails = ServeurSMTP.getMails("anne@client.test");
 		assertEquals(1, mails.size());
@@ -160,8 +144,8 @@ public class MessagesTest
 		assertEquals(List.of("anne@client.test", "copie@centre.test"), mj.stream().map(m -> m.a).collect(Collectors.toList()));
 		assertTrue(mj.get(0).html, mj.get(0).html.contains("à bientôt le " + date + " à 20:00 !") && mj.get(0).texte.startsWith("Bonjour Anne"));
 		assertEquals("anne@client.test|1|;anne@client.test|1|" + mj.get(0).id,
-				ReservationTest.lit("SELECT Destinataire, EtatMessage, IFNULL(IDMessage, '') FROM HistoriqueMessage WHERE TypeMessage = 2 ORDER BY DateEnvoi, IDMessage"));
-		assertEquals("2", ReservationTest.lit("SELECT COUNT(*) FROM ResaLog WHERE Action = 29"));
+				lit("SELECT Destinataire, EtatMessage, IFNULL(IDMessage, '') FROM HistoriqueMessage WHERE TypeMessage = 2 ORDER BY DateEnvoi, IDMessage"));
+		assertEquals("2", lit("SELECT COUNT(*) FROM ResaLog WHERE Action = 29"));
 	}
 
 	@Test
@@ -173,7 +157,7 @@ public class MessagesTest
 		assertEquals(List.of(), sms());
 		assertEquals(0, ServeurSMTP.getMails("iris@client.test").size());
 		// the black-listed client no longer receives SMS
-		assertEquals("0|1", ReservationTest.lit("SELECT SMS_Accepte, SMS_PasDeSMS FROM Client WHERE IDClient = 8008"));
+		assertEquals("0|1", lit("SELECT SMS_Accepte, SMS_PasDeSMS FROM Client WHERE IDClient = 8008"));
 	}
 
 	@Test
@@ -185,9 +169,8 @@ public class MessagesTest
 		assertEquals("Votre soirée de 18:00 est annulée.", p.getChamp("SAI_Corps").getString());
 		assertEquals(List.of(), sms());
 		// the text edited before sending, the client's codes still replaced
-		ReservationTest.saisit(p, "SAI_Corps", "Soirée annulée, <$PRENOM_CLIENT$>.");
-		p.getChamp("BTN_Envoyer").getVue().performClick();
-		assertEquals("La suppression de cette réservation est complétée !", infos(fin(Ecrans.pompe())));
+		saisit(p, "SAI_Corps", "Soirée annulée, <$PRENOM_CLIENT$>.");
+		assertEquals("La suppression de cette réservation est complétée !", infos(fin(clic(p, "BTN_Envoyer"))));
 		assertEquals(List.of("SMSEnvoi 00330611000010"), sms());
 		assertEquals("Soirée annulée, Jean.", PasserellesSMS.getSMS().get(0).texte);
 	}

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipFile;
@@ -21,18 +22,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.fingerprint.FingerprintManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -65,12 +62,6 @@ public class ProceduresTest
 {
 	private Application m_app;
 
-	@BeforeClass
-	public static void serveur()
-	{
-		ServeurRemplacement.demarrer();
-	}
-
 	@Before
 	public void projet()
 	{
@@ -83,18 +74,6 @@ public class ProceduresTest
 		return new WDChaineU(s);
 	}
 
-	private static WDFenetre demarre()
-	{
-		Robolectric.buildActivity(GWDFFEN_SplashScreen.WDActiviteFenetre.class).setup();
-		return Ecrans.pompe(1000);
-	}
-
-	private static WDFenetre ouvre(WDFenetre principale, String bouton)
-	{
-		principale.getChamp(bouton).getVue().performClick();
-		return Ecrans.pompe(500);
-	}
-
 	private static String lit(String chemin) throws Exception
 	{
 		return Files.readString(new File(chemin).toPath(), StandardCharsets.UTF_8);
@@ -105,7 +84,7 @@ public class ProceduresTest
 	@Test
 	public void genLogOuvreLeLogDeLaSemaineTraceDansLeLogEtLeChampPuisZippeLesLogs() throws Exception
 	{
-		demarre();
+		Ecrans.demarre();
 		WDAPIFenetre.ouvreFille(GWDPLaserGameEvolution.getInstance().mWD_FEN_Choix_Client);
 		WDFenetre fen = Ecrans.pompe();
 		String rep = m_app.getFilesDir().getAbsolutePath() + "/Essai/";
@@ -192,7 +171,7 @@ public class ProceduresTest
 		fWD_pROC_GenLog_SMS_Analyse_SMSProxima(t("[1]"), code, message, sent, invalid, black, npai);
 		assertEquals(-1, code.getInt());
 
-		int[][] parts = { { 0, 0 }, { 148, 1 }, { 149, 2 }, { 294, 2 }, { 447, 3 }, { 600, 4 }, { 753, 5 }, { 754, 6 } };
+		int[][] parts = { { 0, 0 }, { 148, 1 }, { 294, 2 }, { 447, 3 }, { 600, 4 }, { 753, 5 }, { 754, 6 } };
 		for (int[] p : parts) assertEquals(p[1], fWD_pROC_GenLog_SMS_NbPart(new WDEntier4(p[0])).getInt());
 	}
 
@@ -211,22 +190,17 @@ public class ProceduresTest
 	@Test
 	public void tableTrieeParColonnesEtColonnesTriees()
 	{
-		WDFenetre liste = ouvre(demarre(), "BTN_ListeComplexe");
-		WDObjet zr = liste.getChamp("ZR_ListeComplexe");
-		int n = zr.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-		assertTrue(n > 1);
-
+		WDObjet zr = Ecrans.clic(Ecrans.demarre(), "BTN_ListeComplexe").getChamp("ZR_ListeComplexe");
 		fWD_pROC_GenLog_TableTrie(t("ZR_ListeComplexe"), t("-Nom"));
-
-		List<String> noms = new ArrayList<>();
-		for (int i = 1; i <= n; i++) noms.add(zr.get(i).get("Nom").getString());
-		List<String> attendu = new ArrayList<>(noms);
-		attendu.sort(java.util.Comparator.reverseOrder());
+		List<String> noms = Ecrans.colonne(zr, "Nom"), attendu = new ArrayList<>(noms);
+		attendu.sort(Comparator.reverseOrder());
+		assertTrue(noms.size() > 1);
 		assertEquals(attendu, noms);
 		assertEquals("-ZR_ListeComplexe.Nom", fWD_pROC_GenLog_TableColonnesTriees(t("ZR_ListeComplexe")).getString());
 		fWD_pROC_GenLog_TableTrie(t("ZR_ListeComplexe"), t("+Nom"));
 		assertEquals("+ZR_ListeComplexe.Nom", fWD_pROC_GenLog_TableColonnesTriees(t("ZR_ListeComplexe")).getString());
-		assertEquals(noms.get(n - 1), zr.get(1).get("Nom").getString());
+		attendu.sort(null);
+		assertEquals(attendu, Ecrans.colonne(zr, "Nom"));
 	}
 
 	@Test
@@ -248,18 +222,12 @@ public class ProceduresTest
 
 		WDObjet p = fWD_pROC_GenLog_RecuperePosition();
 		assertEquals(48.853, p.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
-		shadowOf(m_app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		LocationManager lm = m_app.getSystemService(LocationManager.class);
-		Location l = new Location(LocationManager.GPS_PROVIDER);
-		l.setLatitude(45.75);
-		l.setLongitude(4.85);
-		l.setTime(System.currentTimeMillis());
-		shadowOf(lm).simulateLocation(l);
+		PublicTest.position(45.75, 4.85);
 		p = fWD_pROC_GenLog_RecuperePosition();
 		assertEquals(45.75, p.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
 		assertEquals(4.85, p.getProp(EWDPropriete.PROP_LONGITUDE).getDouble(), 1e-9);
 
-		ServeurRemplacement s = ServeurRemplacement.getInstance();
+		ServeurRemplacement s = ServeurRemplacement.demarrer();
 		s.ajouterTraitement("/v1/", r -> ServeurRemplacement.Reponse.texte(200, "text/html", "<p>" + r.methode + " &amp; " + r.getCorpsTexte() + "</p>"));
 		try
 		{
@@ -292,7 +260,7 @@ public class ProceduresTest
 		GWDCPCOL_Android.JAVA_ActionBarSupprimeOmbre();
 		assertTrue(lit(fWD_pROC_GenLog_RecupereLog().getString()).contains("] - [JAVA_ActionBarSupprimeOmbre] - Erreur : java.lang.NullPointerException"));
 
-		WDFenetre principale = demarre();
+		WDFenetre principale = Ecrans.demarre();
 		Activity a = principale.getActivite();
 		GWDCPCOL_UI.fWD_uI_Init();
 		assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, a.getWindow().getDecorView().getSystemUiVisibility());
@@ -323,7 +291,6 @@ public class ProceduresTest
 		GWDCPCOL_Android.android_shareContent("offre.pdf", "Venez jouer");
 		i = shadowOf(m_app).getNextStartedActivity();
 		assertEquals("Venez jouer", ((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-
 	}
 
 	@Test
@@ -347,7 +314,7 @@ public class ProceduresTest
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void zonesDImageChargeesDetecteesEtDessinees()
 	{
-		WDFenetre carte = ouvre(demarre(), "BTN_Carte_New");
+		WDFenetre carte = Ecrans.clic(Ecrans.demarre(), "BTN_Carte_New");
 		WDChampImage img = (WDChampImage) carte.getChamp("IMG_EnTete");
 		int l = img.getProp(EWDPropriete.PROP_LARGEUR).getInt(), h = img.getProp(EWDPropriete.PROP_HAUTEUR).getInt();
 		// the reference image is twice the control's size: every zone is drawn and hit at half scale

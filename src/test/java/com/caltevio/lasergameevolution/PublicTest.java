@@ -1,5 +1,6 @@
 package com.caltevio.lasergameevolution;
 
+import static com.caltevio.lasergameevolution.Ecrans.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,25 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.ViewGroup;
 
-import com.caltevio.lasergameevolution.wdgen.GWDFFEN_SplashScreen;
 import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
 
 import fr.pcsoft.wdjava.api.WDAPICarte;
@@ -45,7 +40,6 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.notification.WDNotification;
 import fr.pcsoft.wdjava.remplacement.LGESyncWebService;
-import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 import fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -53,12 +47,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 @RunWith(RobolectricTestRunner.class)
 public class PublicTest
 {
-	@BeforeClass
-	public static void serveur()
-	{
-		ServeurRemplacement.demarrer();
-	}
-
 	@After
 	public void donneesParDefaut()
 	{
@@ -66,7 +54,7 @@ public class PublicTest
 	}
 
 	/** GPS on with a position just measured. */
-	private static void position(double lat, double lon)
+	static void position(double lat, double lon)
 	{
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
@@ -79,47 +67,12 @@ public class PublicTest
 		shadowOf(lm).simulateLocation(l);
 	}
 
-	/** The program's start: the main window. */
-	private static WDFenetre demarre()
-	{
-		Robolectric.buildActivity(GWDFFEN_SplashScreen.WDActiviteFenetre.class).setup();
-		WDFenetre principale = Ecrans.pompe(1000);
-		assertEquals("FEN_LaserGameEvolution", principale.getNom());
-		return principale;
-	}
-
-	private static WDFenetre clic(WDFenetre f, String champ)
-	{
-		f.getChamp(champ).getVue().performClick();
-		return Ecrans.pompe();
-	}
-
-	private static WDFenetre ligne(WDFenetre f, String zr, int i)
-	{
-		((ViewGroup) f.getChamp(zr).getVue()).getChildAt(i - 1).performClick();
-		return Ecrans.pompe();
-	}
-
-	private static List<String> colonne(WDFenetre f, String zr, String att)
-	{
-		WDObjet z = f.getChamp(zr);
-		List<String> l = new ArrayList<>();
-		for (int i = 1; i <= z.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) l.add(z.get(i).get(att).getString());
-		return l;
-	}
-
 	/** A centre's page from the list (no GPS: rows by name, Grenoble, Lyon, Nantes, Paris). */
 	private static WDFenetre centre(int rang)
 	{
-		WDFenetre c = ligne(clic(demarre(), "BTN_ListeComplexe"), "ZR_ListeComplexe", rang);
+		WDFenetre c = ligne(clic(demarre(), "BTN_ListeComplexe"), "ZR_ListeComplexe", rang, null);
 		assertEquals("FEN_Complexe", c.getNom());
 		return c;
-	}
-
-	private static WDFenetre repond(int bouton)
-	{
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(bouton).performClick();
-		return Ecrans.pompe();
 	}
 
 	/** Centres by name: Grenoble, Lyon, Nantes, Paris. */
@@ -130,8 +83,8 @@ public class PublicTest
 	{
 		position(45.75, 4.85);
 		WDFenetre liste = clic(demarre(), "BTN_ListeComplexe");
-		assertEquals(List.of("12", "27", "31", "44"), colonne(liste, "ZR_ListeComplexe", "IDComplexe"));
-		assertEquals(List.of("2 Km", "92 Km", "393 Km", "517 Km"), colonne(liste, "ZR_ListeComplexe", "DistanceTexte"));
+		assertEquals(List.of("12", "27", "31", "44"), colonne(liste.getChamp("ZR_ListeComplexe"), "IDComplexe"));
+		assertEquals(List.of("2 Km", "92 Km", "393 Km", "517 Km"), colonne(liste.getChamp("ZR_ListeComplexe"), "DistanceTexte"));
 		File cache = new File(WDAPIFichier.fRepEnCours().getString(), "ListeCentre.txt");
 		String texte = Files.readString(cache.toPath());
 		assertTrue(texte, texte.startsWith("45.75\t4.85\r\n") && texte.split("\r\n")[1].contains("\t12\t"));
@@ -143,8 +96,8 @@ public class PublicTest
 		Files.writeString(vide.toPath(), "{\"centres\": []}");
 		System.setProperty("wdjava.lgesync.donnees", vide.getPath());
 		liste = clic(demarre(), "BTN_ListeComplexe");
-		assertEquals(PAR_NOM, colonne(liste, "ZR_ListeComplexe", "IDComplexe"));
-		assertEquals(List.of("92 Km", "2 Km", "517 Km", "393 Km"), colonne(liste, "ZR_ListeComplexe", "DistanceTexte"));
+		assertEquals(PAR_NOM, colonne(liste.getChamp("ZR_ListeComplexe"), "IDComplexe"));
+		assertEquals(List.of("92 Km", "2 Km", "517 Km", "393 Km"), colonne(liste.getChamp("ZR_ListeComplexe"), "DistanceTexte"));
 		assertTrue(WDAPIDialogue.getMessages().get(0).startsWith("Info: Erreur lors de l’activation de la géolocalisation."));
 	}
 
@@ -153,12 +106,12 @@ public class PublicTest
 	{
 		WDFenetre principale = demarre();
 		WDFenetre liste = clic(principale, "BTN_ListeComplexe");
-		assertEquals(PAR_NOM, colonne(liste, "ZR_ListeComplexe", "IDComplexe"));
-		WDFenetre c = ligne(liste, "ZR_ListeComplexe", 3);
+		assertEquals(PAR_NOM, colonne(liste.getChamp("ZR_ListeComplexe"), "IDComplexe"));
+		WDFenetre c = ligne(liste, "ZR_ListeComplexe", 3, null);
 		assertEquals("FEN_Complexe", c.getNom());
 		assertTrue(c.getChamp("LIB_Message").getString().contains("Le centre de Nantes, au bord de la Loire."));
 		c.getActivite().onBackPressed();
-		assertEquals("FEN_Carte_New", clic(Ecrans.pompe(), "Image1").getNom());
+		assertEquals("FEN_Carte_New", clic(pompe(), "Image1").getNom());
 		clic(WDFenetre.getFenetreOuverte("FEN_Carte_New"), "BTN_Retour");
 		clic(liste, "BTN_Retour");
 		assertFalse(WDFenetre.getFenetresOuvertes().contains(liste));
@@ -174,7 +127,7 @@ public class PublicTest
 		assertEquals("27", marqueurs.get(1).getNom());
 		assertEquals(45.1885, marqueurs.get(1).getPosition().getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
 		marqueurs.get(1).clic();
-		WDFenetre c = Ecrans.pompe();
+		WDFenetre c = pompe();
 		assertEquals("FEN_Complexe", c.getNom());
 		assertTrue(c.getChamp("LIB_Message").getString().contains("Le centre de Grenoble"));
 	}
@@ -196,7 +149,7 @@ public class PublicTest
 	private static List<String> creneaux(WDFenetre c)
 	{
 		List<String> l = new ArrayList<>();
-		List<String> heures = colonne(c, "ZR_Planning", "Heure"), textes = colonne(c, "ZR_Planning", "Texte");
+		List<String> heures = colonne(c.getChamp("ZR_Planning"), "Heure"), textes = colonne(c.getChamp("ZR_Planning"), "Texte");
 		for (int i = 0; i < heures.size(); i++) if (!textes.get(i).isEmpty()) l.add(heures.get(i));
 		return l;
 	}
@@ -207,18 +160,18 @@ public class PublicTest
 		WDFenetre c = centre(2);
 		Donnees.charge("public-planning.sql");
 		clic(c, "BTN_Planning");
-		assertEquals(14, colonne(c, "ZR_Planning", "Heure").size());
+		assertEquals(14, colonne(c.getChamp("ZR_Planning"), "Heure").size());
 		assertEquals(List.of("14h", "15h", "16h"), creneaux(c));
 		clic(c, "BTN_Date");
 		((WDCalendrier) c.getChamp("Calendrier1")).choisirJour(LocalDate.of(2020, 1, 14));
-		Ecrans.pompe();
+		pompe();
 		assertEquals(List.of("14h", "15h", "16h"), creneaux(c));
 		clic(c, "BTN_Suiv");
 		assertEquals("Mer 15 Jan 2020", c.getChamp("BTN_Date").getString());
 		assertEquals(List.of("14h", "16h"), creneaux(c));
-		assertEquals("Tapez ici pour réserver.", colonne(c, "ZR_Planning", "Texte").get(4));
+		assertEquals("Tapez ici pour réserver.", colonne(c.getChamp("ZR_Planning"), "Texte").get(4));
 
-		((ViewGroup) c.getChamp("ZR_Planning").getVue()).getChildAt(4).performClick();
+		vue(c, "ZR_Planning", 5, null).performClick();
 		Intent navigateur = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, navigateur.getAction());
 		assertEquals("http://reservation.booking.example/Centre.awp?P1=12", navigateur.getDataString());
@@ -231,10 +184,10 @@ public class PublicTest
 		Donnees.charge("public-planning.sql");
 		clic(clic(c, "BTN_Planning"), "BTN_Date");
 		((WDCalendrier) c.getChamp("Calendrier1")).choisirJour(LocalDate.of(2020, 1, 15));
-		Ecrans.pompe();
+		pompe();
 		// 16 of the 20 vests used at 18h in room 2: none left for room 3 at 18h (16 >= 20 - 5)
 		assertEquals(List.of("19h"), creneaux(c));
-		WDFenetre r = ligne(c, "ZR_Planning", 10);
+		WDFenetre r = ligne(c, "ZR_Planning", 10, null);
 		assertEquals("FEN_Reservation", r.getNom());
 		assertEquals("01 43 00 00 31", r.getChamp("LIB_Telephone").getString());
 	}
@@ -266,7 +219,7 @@ public class PublicTest
 		demarre();
 		assertEquals(WDAPINotificationPush.getIdentifiant(), LGESyncWebService.getEnregistrements().get(0).identifiant);
 		WDAPINotificationPush.recevoir(new WDNotification("LGE", "Nouvelle salle à Lyon"));
-		Ecrans.pompe();
+		pompe();
 		assertTrue(WDAPIDialogue.getMessages().toString(), WDAPIDialogue.getMessages().contains("Info: Nouvelle salle à Lyon"));
 	}
 
@@ -281,7 +234,7 @@ public class PublicTest
 		Activity dessus = WDFenetre.getDerniereFenetreOuverte().getActivite();
 		android.callActivityOnRestart(dessus);
 		android.callActivityOnStart(dessus);
-		Ecrans.pompe();
+		pompe();
 		return dessus;
 	}
 
@@ -290,7 +243,7 @@ public class PublicTest
 	{
 		WDFenetre principale = demarre();
 		WDFenetre liste = clic(principale, "BTN_ListeComplexe");
-		WDFenetre c = ligne(liste, "ZR_ListeComplexe", 1);
+		WDFenetre c = ligne(liste, "ZR_ListeComplexe", 1, null);
 		List<Activity> toutes = new ArrayList<>();
 		for (WDFenetre f : WDFenetre.getJournalOuvertures()) if (!toutes.contains(f.getActivite())) toutes.add(f.getActivite());
 		Activity dessus = arrierePlan(toutes, 9);

@@ -22,7 +22,6 @@ public class GWDFFEN_Bloc_Notes extends WDFenetre
 
 	// Déclaration des champs
 
-	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Notes mWD_LIB_Notes;
 	public GWDBTN_Fermer mWD_BTN_Fermer;
 
@@ -66,54 +65,9 @@ public class GWDFFEN_Bloc_Notes extends WDFenetre
 
 	protected void creerChamps()
 	{
-		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Notes = new GWDLIB_Notes();
 		this.mWD_BTN_Fermer = new GWDBTN_Fermer();
 	}
-
-	class GWDLIB_Titre extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			this.setFenetre(GWDFFEN_Bloc_Notes.this.getWDFenetreThis());
-			this.setQuid(3400010000000790529L);
-			this.setChecksum("1101095028");
-			this.setNom("LIB_Titre");
-			this.setType(3);
-			this.setBulle("");
-			this.setTypeSaisie(0);
-			this.setMasqueSaisie(new WDChaineU("0"));
-			this.setLibelle("Bloc-notes du jour");
-			this.setNote("", "");
-			this.setCurseurSouris(0);
-			this.setEtatInitial(0);
-			this.setPositionInitiale(4, 4);
-			this.setTailleInitiale(312, 30);
-			this.setPlan(0);
-			this.setCadrageHorizontal(1);
-			this.setCadrageVertical(0);
-			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7fffffff, 0x7fffffff);
-			this.setVisibleInitial(true);
-			this.setAltitude(1);
-			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-			this.setEllipse(0);
-			this.setTauxParallaxe(0, 0);
-			this.setPresenceLibelle(true);
-			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -10.0, 1), 3, 0, 2236962);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			this.setMiseABlancSiZero(true);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-
-	}
-
 
 	class GWDLIB_Notes extends WDLibelle
 	{
@@ -250,8 +204,6 @@ public class GWDFFEN_Bloc_Notes extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
-		this.mWD_LIB_Titre.initialiserObjet();
-		super.ajouter("LIB_Titre", this.mWD_LIB_Titre);
 		this.mWD_LIB_Notes.initialiserObjet();
 		super.ajouter("LIB_Notes", this.mWD_LIB_Notes);
 		this.mWD_BTN_Fermer.initialiserObjet();

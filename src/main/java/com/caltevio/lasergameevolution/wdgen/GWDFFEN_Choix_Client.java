@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Picks the client of a reservation or an additional player. Opened without parameter (by
- * FEN_JoueursAnnexes); the typed text is searched in the clients' last name, first name and phone
+ * FEN_Nouvelle_Reservation and FEN_JoueursAnnexes); the typed text is searched in the clients' last name, first name and phone
  * (REQ_ChoixClient). Returned value: the chosen client's id, -1 when the user gives up, or the typed
  * text followed by "$" when the user wants to create a new client from it.
  */
@@ -533,7 +533,7 @@ public class GWDFFEN_Choix_Client extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			// The chosen client's id goes back to the caller (FEN_JoueursAnnexes.fermetureFenetreFille).
+			// The chosen client's id goes back to the caller (its fermetureFenetreFille).
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, mWD_ATT_IDClient);
 			WDAPIFenetre.ferme();
 		}

@@ -1014,9 +1014,13 @@ public class GWDFFEN_Complexe extends WDFenetre
 			// The star's current image is the state. An empty star means the centre is not yet in
 			// the favourites array. The answer Yes runs the change in the callback.
 			if (opEgal(GWDFFEN_Complexe.this.mWD_IMG_Favori_vide, 0))
+			{
 				WDAPIDialogue.ouiNonAsynchrone("Voulez vous ajouter ce centre dans vos favoris?", tWDProcedureInterne[0]);
+			}
 			else
+			{
 				WDAPIDialogue.ouiNonAsynchrone("Voulez vous enlever ce centre de vos favoris?", tWDProcedureInterne[0]);
+			}
 		}
 	}
 	/**

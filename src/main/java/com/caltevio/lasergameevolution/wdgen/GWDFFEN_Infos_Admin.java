@@ -22,7 +22,6 @@ public class GWDFFEN_Infos_Admin extends WDFenetre
 
 	// Déclaration des champs
 
-	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Previsionnelle mWD_LIB_Previsionnelle;
 	public GWDLIB_Reelle mWD_LIB_Reelle;
 	public GWDBTN_Fermer mWD_BTN_Fermer;
@@ -79,55 +78,10 @@ public class GWDFFEN_Infos_Admin extends WDFenetre
 
 	protected void creerChamps()
 	{
-		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Previsionnelle = new GWDLIB_Previsionnelle();
 		this.mWD_LIB_Reelle = new GWDLIB_Reelle();
 		this.mWD_BTN_Fermer = new GWDBTN_Fermer();
 	}
-
-	class GWDLIB_Titre extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			this.setFenetre(GWDFFEN_Infos_Admin.this.getWDFenetreThis());
-			this.setQuid(3400010000000266241L);
-			this.setChecksum("1101031676");
-			this.setNom("LIB_Titre");
-			this.setType(3);
-			this.setBulle("");
-			this.setTypeSaisie(0);
-			this.setMasqueSaisie(new WDChaineU("0"));
-			this.setLibelle("Recettes du jour");
-			this.setNote("", "");
-			this.setCurseurSouris(0);
-			this.setEtatInitial(0);
-			this.setPositionInitiale(4, 4);
-			this.setTailleInitiale(312, 30);
-			this.setPlan(0);
-			this.setCadrageHorizontal(1);
-			this.setCadrageVertical(0);
-			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7fffffff, 0x7fffffff);
-			this.setVisibleInitial(true);
-			this.setAltitude(1);
-			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-			this.setEllipse(0);
-			this.setTauxParallaxe(0, 0);
-			this.setPresenceLibelle(true);
-			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -10.0, 1), 3, 0, 2236962);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			this.setMiseABlancSiZero(true);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-
-	}
-
 
 	class GWDLIB_Previsionnelle extends WDLibelle
 	{
@@ -308,8 +262,6 @@ public class GWDFFEN_Infos_Admin extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
-		this.mWD_LIB_Titre.initialiserObjet();
-		super.ajouter("LIB_Titre", this.mWD_LIB_Titre);
 		this.mWD_LIB_Previsionnelle.initialiserObjet();
 		super.ajouter("LIB_Previsionnelle", this.mWD_LIB_Previsionnelle);
 		this.mWD_LIB_Reelle.initialiserObjet();

@@ -15,14 +15,13 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window opened by FEN_Planning on a long press on a blocked cell. It receives the reservation that
- * blocks the slot (a reservation without client) and shows its memo, nothing more.
+ * blocks the slot (a reservation without client or without prestation) and shows its memo, nothing more.
  */
 public class GWDFFEN_Infos_Creneau_Bloque extends WDFenetre
 {
 
 	// Déclaration des champs
 
-	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Memo mWD_LIB_Memo;
 	public GWDBTN_Fermer mWD_BTN_Fermer;
 
@@ -67,54 +66,9 @@ public class GWDFFEN_Infos_Creneau_Bloque extends WDFenetre
 
 	protected void creerChamps()
 	{
-		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Memo = new GWDLIB_Memo();
 		this.mWD_BTN_Fermer = new GWDBTN_Fermer();
 	}
-
-	class GWDLIB_Titre extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			this.setFenetre(GWDFFEN_Infos_Creneau_Bloque.this.getWDFenetreThis());
-			this.setQuid(3400010000000004097L);
-			this.setChecksum("1101000000");
-			this.setNom("LIB_Titre");
-			this.setType(3);
-			this.setBulle("");
-			this.setTypeSaisie(0);
-			this.setMasqueSaisie(new WDChaineU("0"));
-			this.setLibelle("Créneau bloqué");
-			this.setNote("", "");
-			this.setCurseurSouris(0);
-			this.setEtatInitial(0);
-			this.setPositionInitiale(4, 4);
-			this.setTailleInitiale(312, 30);
-			this.setPlan(0);
-			this.setCadrageHorizontal(1);
-			this.setCadrageVertical(0);
-			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7fffffff, 0x7fffffff);
-			this.setVisibleInitial(true);
-			this.setAltitude(1);
-			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-			this.setEllipse(0);
-			this.setTauxParallaxe(0, 0);
-			this.setPresenceLibelle(true);
-			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -10.0, 1), 3, 0, 2236962);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			this.setMiseABlancSiZero(true);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-
-	}
-
 
 	/**
 	 * Memo of the blocking reservation, written by init.
@@ -254,8 +208,6 @@ public class GWDFFEN_Infos_Creneau_Bloque extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
-		this.mWD_LIB_Titre.initialiserObjet();
-		super.ajouter("LIB_Titre", this.mWD_LIB_Titre);
 		this.mWD_LIB_Memo.initialiserObjet();
 		super.ajouter("LIB_Memo", this.mWD_LIB_Memo);
 		this.mWD_BTN_Fermer.initialiserObjet();

@@ -201,11 +201,6 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 		initExecProcLocale("PROC_ChoixEnfants");
 		try
 		{
-			if (vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_monClient.isNull())
-			{
-				WDAPIDialogue.infoAsynchrone("Veuillez d'abord choisir le client");
-				return;
-			}
 			WDAPIFenetre.ouvreFille(GWDPLaserGameEvolution.getInstance().mWD_FEN_Choix_Enfants);
 		}
 		finally
@@ -223,11 +218,6 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 		initExecProcLocale("PROC_JoueursAnnexes");
 		try
 		{
-			if (vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_monClient.isNull())
-			{
-				WDAPIDialogue.infoAsynchrone("Veuillez d'abord choisir le client");
-				return;
-			}
 			WDAPIFenetre.ouvreFille(GWDPLaserGameEvolution.getInstance().mWD_FEN_JoueursAnnexes, new WDObjet[] {vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour});
 		}
 		finally

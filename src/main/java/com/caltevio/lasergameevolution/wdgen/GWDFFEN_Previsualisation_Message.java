@@ -31,7 +31,6 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 
 	// Déclaration des champs
 
-	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Destinataires mWD_LIB_Destinataires;
 	public GWDLIB_Sujet mWD_LIB_Sujet;
 	public GWDSAI_Corps mWD_SAI_Corps;
@@ -89,56 +88,11 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 
 	protected void creerChamps()
 	{
-		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Destinataires = new GWDLIB_Destinataires();
 		this.mWD_LIB_Sujet = new GWDLIB_Sujet();
 		this.mWD_SAI_Corps = new GWDSAI_Corps();
 		this.mWD_BTN_Envoyer = new GWDBTN_Envoyer();
 	}
-
-	class GWDLIB_Titre extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			this.setFenetre(GWDFFEN_Previsualisation_Message.this.getWDFenetreThis());
-			this.setQuid(3400020000000659457L);
-			this.setChecksum("1102079190");
-			this.setNom("LIB_Titre");
-			this.setType(3);
-			this.setBulle("");
-			this.setTypeSaisie(0);
-			this.setMasqueSaisie(new WDChaineU("0"));
-			this.setLibelle("Message à envoyer");
-			this.setNote("", "");
-			this.setCurseurSouris(0);
-			this.setEtatInitial(0);
-			this.setPositionInitiale(4, 4);
-			this.setTailleInitiale(312, 30);
-			this.setPlan(0);
-			this.setCadrageHorizontal(1);
-			this.setCadrageVertical(0);
-			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7fffffff, 0x7fffffff);
-			this.setVisibleInitial(true);
-			this.setAltitude(1);
-			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-			this.setEllipse(0);
-			this.setTauxParallaxe(0, 0);
-			this.setPresenceLibelle(true);
-			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -10.0, 1), 3, 0, 2236962);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			this.setMiseABlancSiZero(true);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-
-	}
-
 
 	class GWDLIB_Destinataires extends WDLibelle
 	{
@@ -405,8 +359,6 @@ public class GWDFFEN_Previsualisation_Message extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
-		this.mWD_LIB_Titre.initialiserObjet();
-		super.ajouter("LIB_Titre", this.mWD_LIB_Titre);
 		this.mWD_LIB_Destinataires.initialiserObjet();
 		super.ajouter("LIB_Destinataires", this.mWD_LIB_Destinataires);
 		this.mWD_LIB_Sujet.initialiserObjet();

@@ -24,7 +24,6 @@ public class GWDFFEN_Recap_Mobile extends WDFenetre
 
 	// Déclaration des champs
 
-	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Client mWD_LIB_Client;
 	public GWDLIB_Date mWD_LIB_Date;
 	public GWDLIB_Seance mWD_LIB_Seance;
@@ -85,7 +84,6 @@ public class GWDFFEN_Recap_Mobile extends WDFenetre
 
 	protected void creerChamps()
 	{
-		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Client = new GWDLIB_Client();
 		this.mWD_LIB_Date = new GWDLIB_Date();
 		this.mWD_LIB_Seance = new GWDLIB_Seance();
@@ -95,50 +93,6 @@ public class GWDFFEN_Recap_Mobile extends WDFenetre
 		this.mWD_LIB_Montant = new GWDLIB_Montant();
 		this.mWD_BTN_Fermer = new GWDBTN_Fermer();
 	}
-
-	class GWDLIB_Titre extends WDLibelle
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			this.setFenetre(GWDFFEN_Recap_Mobile.this.getWDFenetreThis());
-			this.setQuid(3400020000000004097L);
-			this.setChecksum("1102000000");
-			this.setNom("LIB_Titre");
-			this.setType(3);
-			this.setBulle("");
-			this.setTypeSaisie(0);
-			this.setMasqueSaisie(new WDChaineU("0"));
-			this.setLibelle("Récapitulatif de la réservation");
-			this.setNote("", "");
-			this.setCurseurSouris(0);
-			this.setEtatInitial(0);
-			this.setPositionInitiale(4, 4);
-			this.setTailleInitiale(312, 30);
-			this.setPlan(0);
-			this.setCadrageHorizontal(1);
-			this.setCadrageVertical(0);
-			this.setTailleMin(0, 0);
-			this.setTailleMax(0x7fffffff, 0x7fffffff);
-			this.setVisibleInitial(true);
-			this.setAltitude(1);
-			this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-			this.setEllipse(0);
-			this.setTauxParallaxe(0, 0);
-			this.setPresenceLibelle(true);
-			this.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -10.0, 1), 3, 0, 2236962);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			this.setMiseABlancSiZero(true);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-
-	}
-
 
 	class GWDLIB_Client extends WDLibelle
 	{
@@ -539,8 +493,6 @@ public class GWDFFEN_Recap_Mobile extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
-		this.mWD_LIB_Titre.initialiserObjet();
-		super.ajouter("LIB_Titre", this.mWD_LIB_Titre);
 		this.mWD_LIB_Client.initialiserObjet();
 		super.ajouter("LIB_Client", this.mWD_LIB_Client);
 		this.mWD_LIB_Date.initialiserObjet();

@@ -143,7 +143,8 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 				GWDPLaserGameEvolution.vWD_gDecallage.setValeur(0);
 			}
 			WDChaineU v_traceNavBar = new WDChaineU("android_getNavBarHeight - Hauteur de la navigation bar : ");
-			GWDPLaserGameEvolution.getInstance(); GWDPLaserGameEvolution.vWD_gHauteurNavBar.setValeur(GWDCPCOL_Android.android_getNavBarHeight());
+			GWDPLaserGameEvolution.getInstance();
+			GWDPLaserGameEvolution.vWD_gHauteurNavBar.setValeur(GWDCPCOL_Android.android_getNavBarHeight());
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)v_traceNavBar).opPlus(GWDPLaserGameEvolution.vWD_gHauteurNavBar));
 		}
 		// Called last so that gDecallage is settled before PROC_Suivant is scheduled.

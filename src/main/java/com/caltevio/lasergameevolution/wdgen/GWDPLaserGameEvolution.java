@@ -32,9 +32,8 @@ public class GWDPLaserGameEvolution extends WDProjet implements IWDEnsembleEleme
 	private static Context ms_application = null;
 
 	/**
-	 * Project globals. Every one of them is read statically somewhere
-	 * (GWDPLaserGameEvolution.vWD_x), so they are static; they stay unallocated until the
-	 * project's initialisation declares them.
+	 * Project globals. Those read statically somewhere (GWDPLaserGameEvolution.vWD_x) are
+	 * static; they all stay unallocated until the project's initialisation declares them.
 	 */
 	// Result of LGESyncWebService.ListeCentres: nbCentre, centres[]
 	public static WDObjet vWD_gListeCentres = WDVarNonAllouee.ref;

@@ -55,7 +55,7 @@ public final class a_2 {
         // buf is reused from row to row, so counts left by the previous call must be cleared.
         Arrays.fill(buf, 0, buf.length, 0);
         int skipped = 0;
-        // Backs up at most three columns, never past column 0, while image.c is true at the start,
+        // Backs up at most three columns, never past column 0, while image.get is true at the start,
         // so the first run begins at its edge.
         while (image.get(start, end) && start > 0 && skipped++ < 3) {
             start--;

@@ -33,7 +33,7 @@ public class WDAPIChaine
 
 	// ------------------------------------------------------------------ helpers
 
-	static String texte(WDObjet o)
+	public static String texte(WDObjet o)
 	{
 		if (o == null) return "";
 		WDObjet v = o.getValeur();
@@ -128,7 +128,7 @@ public class WDAPIChaine
 	}
 
 	/** Pieces of s between separators; "" gives one empty piece; trailing separator gives a trailing empty piece. */
-	static List<String> decouper(String s, String sep)
+	public static List<String> decouper(String s, String sep)
 	{
 		List<String> l = new ArrayList<>();
 		if (sep.isEmpty())

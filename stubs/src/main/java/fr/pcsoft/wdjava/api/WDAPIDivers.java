@@ -18,19 +18,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 /** gPolice/gPoliceGras/gStylo return inline codes that controls keep in their text and do not show. */
 public class WDAPIDivers
 {
-	private static volatile boolean ms_bSablier;
 	private static volatile int ms_nSourisX, ms_nSourisY;
-	private static volatile WDChampBase ms_focus;
 
-	/** Sablier(on/off): busy state kept. */
+	/** Sablier(on/off): the stand-in shows no hourglass. */
 	public static void sablier(int actif)
 	{
-		ms_bSablier = actif != 0;
-	}
-
-	public static boolean isSablier()
-	{
-		return ms_bSablier;
 	}
 
 	/** Editor coordinate to screen pixels (display density). */
@@ -73,16 +65,8 @@ public class WDAPIDivers
 	/** DonneFocus(control). */
 	public static void donneFocus(WDObjet champ)
 	{
-		WDChampBase c = champ.checkType(WDChampBase.class);
-		ms_focus = c;
-		View v = c.getVue();
+		View v = champ.checkType(WDChampBase.class).getVue();
 		if (v != null) WDOutilsUI.surThreadPrincipal(v::requestFocus);
-	}
-
-	/** Control that last received the focus through donneFocus, or null. */
-	public static WDChampBase getChampFocus()
-	{
-		return ms_focus;
 	}
 
 	/** NavigateurLanceAppli(url): opens the URL with the device's browser. */

@@ -35,8 +35,6 @@ import java.util.regex.Pattern;
 
 public class WDAPIEmail
 {
-	private static volatile String ms_strJauge = "";
-
 	/** System property: "host:port" that replaces the server and port of every SMTP session (the local replacement). */
 	public static final String PROP_SMTP_HOTE = "wdjava.smtp.hote";
 	/** System property: "oui" lets a session reach a server outside this machine when wdjava.smtp.hote is unset. */
@@ -244,12 +242,7 @@ public class WDAPIEmail
 	/** EmailJauge(name of a gauge control, "" = none): the gauge that shows the sending progress. */
 	public static void emailJauge(WDObjet jauge)
 	{
-		ms_strJauge = jauge == null || jauge.isNull() ? "" : jauge.getString();
-	}
-
-	public static String getJauge()
-	{
-		return ms_strJauge;
+		// the stand-in shows no sending progress
 	}
 
 	/** EmailChargeFichierAttaché(email, path): attaches the file; a missing or unreadable file raises an error. */

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIExe
@@ -16,7 +17,7 @@ public class WDAPIExe
 	/** "VERSION" = the package's versionName; "Nom" = the application's label. */
 	public static WDObjet exeInfo(String info)
 	{
-		Context ctx = WDAPIFichier.contexteApplication();
+		Context ctx = WDCollProcAndroid.getContexteApplication();
 		String quoi = info == null ? "" : info.trim().toUpperCase(java.util.Locale.ROOT);
 		switch (quoi)
 		{

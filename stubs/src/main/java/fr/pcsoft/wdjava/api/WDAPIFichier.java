@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -44,17 +45,9 @@ public class WDAPIFichier
 	private static final Map<Integer, OutputStream> ms_fichiers = new ConcurrentHashMap<>();
 	private static final AtomicInteger ms_prochainNumero = new AtomicInteger(1);
 
-	/** The running application (Robolectric or device). */
-	static android.content.Context contexteApplication()
-	{
-		android.app.Application app = android.app.ActivityThread.currentApplication();
-		if (app == null) throw new IllegalStateException("no Android application is running");
-		return app;
-	}
-
 	private static String repApplication()
 	{
-		File f = contexteApplication().getFilesDir();
+		File f = WDCollProcAndroid.getContexteApplication().getFilesDir();
 		if (!f.isDirectory()) f.mkdirs();
 		return f.getAbsolutePath();
 	}

@@ -28,11 +28,6 @@ public class WDAPIGeo
 		}
 	}
 
-	public static WDObjet geoDistance(WDObjet p1, WDObjet p2)
-	{
-		return geoDistance(p1, p2, 0);
-	}
-
 	private static WDGeoPosition position(WDObjet o)
 	{
 		WDGeoPosition p = o.checkType(WDGeoPosition.class);

@@ -43,12 +43,6 @@ public class WDAPIHF
 		return new WDBooleen(true);
 	}
 
-	/** Closes the database (the next ouvreBase opens it again). */
-	public static void fermeBase()
-	{
-		WDBaseHF.fermer();
-	}
-
 	/**
 	 * Tells the database server of the connection that data changed (replacement
 	 * ServeurBaseDeDonnees): the base's name, the data files concerned (an array of names, maybe
@@ -69,7 +63,7 @@ public class WDAPIHF
 		List<String> tabFichiers = new ArrayList<>();
 		for (int i = 1; i <= fichiers.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt(); i++) tabFichiers.add(fichiers.get(i).getString());
 		fr.pcsoft.wdjava.remplacement.ServeurBaseDeDonnees.recevoir(new fr.pcsoft.wdjava.remplacement.ServeurBaseDeDonnees.Notification(
-			connexion.getString(), base.getString(), tabFichiers, texte.getString(), nom.getString()));
+			base.getString(), tabFichiers, texte.getString(), nom.getString()));
 		return new WDBooleen(true);
 	}
 

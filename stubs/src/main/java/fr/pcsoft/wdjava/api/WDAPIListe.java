@@ -21,11 +21,6 @@ public class WDAPIListe
 		liste(liste).ajouterElement(element);
 	}
 
-	public static void listeAjoute(WDObjet liste, WDObjet element)
-	{
-		liste(liste).ajouterElement(element.getString());
-	}
-
 	/** ListeSélectPlus: selects the given rows (a combo keeps the first). */
 	public static void listeSelectPlus(WDObjet liste, int[] lignes)
 	{

@@ -22,14 +22,11 @@ public class WDAPINotificationPush
 	public static final String PROCEDURE_RECEPTION = "PROC_ReceptionNotifPush";
 
 	private static volatile String ms_strIdentifiant;
-	private static volatile String ms_strProcedureEnregistrement = "";
-	private static volatile String ms_strProcedureReception = PROCEDURE_RECEPTION;
 
 	/** NotifPushActive(procedure name): asynchronous registration; the procedure receives the identifier. */
 	public static void notifPushActive(WDObjet procedure)
 	{
 		final String nom = procedure.getString();
-		ms_strProcedureEnregistrement = nom;
 		final String id = getIdentifiant();
 		new Handler(Looper.getMainLooper()).post(() -> WDAppelProcedure.appeler(nom, new WDChaineU(id), new WDChaineU("")));
 	}
@@ -44,22 +41,9 @@ public class WDAPINotificationPush
 		return ms_strIdentifiant;
 	}
 
-	/** Name of the procedure given to the last NotifPushActive ("" before). */
-	public static String getProcedureEnregistrement()
-	{
-		return ms_strProcedureEnregistrement;
-	}
-
-	/** Procedure that receives the notifications (name). */
-	public static void setProcedureReception(String nom)
-	{
-		ms_strProcedureReception = nom;
-	}
-
 	/** A notification arrives while the application runs: the reception procedure gets it on the main thread. */
 	public static void recevoir(final WDNotification notification)
 	{
-		final String nom = ms_strProcedureReception;
-		new Handler(Looper.getMainLooper()).post(() -> WDAppelProcedure.appeler(nom, notification));
+		new Handler(Looper.getMainLooper()).post(() -> WDAppelProcedure.appeler(PROCEDURE_RECEPTION, notification));
 	}
 }

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import android.content.SharedPreferences;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIPersist
@@ -13,7 +14,7 @@ public class WDAPIPersist
 
 	private static SharedPreferences preferences()
 	{
-		return WDAPIFichier.contexteApplication().getSharedPreferences(FICHIER, android.content.Context.MODE_PRIVATE);
+		return WDCollProcAndroid.getContexteApplication().getSharedPreferences(FICHIER, android.content.Context.MODE_PRIVATE);
 	}
 
 	/** Saves a parameter (written at once). */

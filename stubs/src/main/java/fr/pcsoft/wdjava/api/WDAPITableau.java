@@ -79,11 +79,6 @@ public final class WDAPITableau
 		tableau(tab).supprimer(indice.getInt());
 	}
 
-	public static void tableauSupprime(WDObjet tab, int indice)
-	{
-		tableau(tab).supprimer(indice);
-	}
-
 	public static void tableauSupprimeTout(WDObjet tab)
 	{
 		tableau(tab).supprimerTout();
@@ -93,11 +88,6 @@ public final class WDAPITableau
 	public static void tableauTrie(WDObjet tab, int mode, WDObjet critere)
 	{
 		tableau(tab).ordonner(comparateur(critere == null ? "" : critere.getString()));
-	}
-
-	public static void tableauTrie(WDObjet tab, int mode)
-	{
-		tableau(tab).ordonner(comparateur(""));
 	}
 
 	static Comparator<WDObjet> comparateur(String critere)

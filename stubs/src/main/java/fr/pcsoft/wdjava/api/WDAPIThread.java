@@ -39,13 +39,6 @@ public final class WDAPIThread
 		}
 	}
 
-	/** Take the semaphore, waiting as long as needed. */
-	public static WDObjet semaphoreDebut(String nom)
-	{
-		semaphore(nom).acquireUninterruptibly();
-		return new WDBooleen(true);
-	}
-
 	public static void semaphoreFin(String nom)
 	{
 		Semaphore s = semaphore(nom);

@@ -1,8 +1,6 @@
 // Stand-in for the unavailable runtime: execution functions (errors, main-thread calls, mode tests, multitask).
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.Method;
-
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,6 +9,7 @@ import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
 /**
  * This is an Android run, not the test mode of the editor, and neither iOS nor Mac Catalyst: the mode tests
@@ -76,35 +75,8 @@ public final class WDAPIVM
 	/** Run one of a control's handlers: 18 = click. */
 	public static void executeTraitement(WDObjet champ, int traitement)
 	{
-		String methode;
-		switch (traitement)
-		{
-			case 18:
-				methode = "clicSurBoutonGauche";
-				break;
-			default:
-				throw new UnsupportedOperationException("WDAPIVM.executeTraitement: handler " + traitement);
-		}
-		try
-		{
-			Method m = champ.getClass().getMethod(methode);
-			m.setAccessible(true);
-			m.invoke(champ);
-		}
-		catch (NoSuchMethodException e)
-		{
-			throw new UnsupportedOperationException("WDAPIVM.executeTraitement: " + champ.getClass().getName() + " has no " + methode);
-		}
-		catch (java.lang.reflect.InvocationTargetException e)
-		{
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			throw new IllegalStateException(t);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		if (traitement != 18) throw new UnsupportedOperationException("WDAPIVM.executeTraitement: handler " + traitement);
+		champ.checkType(WDChampBase.class).clicSurBoutonGauche();
 	}
 
 	/** Multitache(n): wait n hundredths of a second (n &lt;= 0: just let other threads run). */

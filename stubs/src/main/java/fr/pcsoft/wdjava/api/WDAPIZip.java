@@ -28,13 +28,11 @@ public class WDAPIZip
 
 	private static final class Archive
 	{
-		final File m_fichier;
 		final ZipOutputStream m_zip;
 		final java.util.Set<String> m_noms = new java.util.HashSet<>();
 
-		Archive(File f, ZipOutputStream z)
+		Archive(ZipOutputStream z)
 		{
-			m_fichier = f;
 			m_zip = z;
 		}
 	}
@@ -49,7 +47,7 @@ public class WDAPIZip
 		if (f.exists()) return new WDEntier4(ERR_EXISTE);
 		try
 		{
-			ms_archives.put(nom, new Archive(f, new ZipOutputStream(new FileOutputStream(f))));
+			ms_archives.put(nom, new Archive(new ZipOutputStream(new FileOutputStream(f))));
 			return new WDEntier4(OK);
 		}
 		catch (IOException e)

@@ -1,7 +1,6 @@
 // Stand-in for the unavailable runtime: looper functions (add, modify, delete, sort, search rows).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -32,11 +31,6 @@ public class WDAPIZoneRepetee
 		zr(zoneRepetee).supprimerLigne(ligne);
 	}
 
-	public static void zoneRepeteeSupprime(WDObjet zoneRepetee, WDObjet ligne)
-	{
-		zr(zoneRepetee).supprimerLigne(ligne.getInt());
-	}
-
 	public static void zoneRepeteeSupprimeTout(WDObjet zoneRepetee)
 	{
 		zr(zoneRepetee).supprimerTout();
@@ -54,26 +48,10 @@ public class WDAPIZoneRepetee
 		zr(zoneRepetee).trier(attribut.checkType(WDAttributZR.class), true);
 	}
 
-	/** Sorts on the attribute named ("+name" ascending, "-name" descending) of the current window's loopers. */
-	public static void zoneRepeteeTrie(String attribut)
-	{
-		String nom = attribut.trim();
-		boolean croissant = !nom.startsWith("-");
-		if (nom.startsWith("+") || nom.startsWith("-")) nom = nom.substring(1);
-		WDAttributZR a = WDIndirection.get(nom).checkType(WDAttributZR.class);
-		a.getZoneRepeteeAttribut().trier(a, croissant);
-	}
-
 	/** First row whose attribute equals the value, or -1. */
 	public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur)
 	{
 		WDAttributZR a = attribut.checkType(WDAttributZR.class);
 		return new WDEntier4(a.getZoneRepeteeAttribut().chercher(a, new fr.pcsoft.wdjava.core.types.WDChaineU(valeur)));
-	}
-
-	public static WDObjet zoneRepeteeCherche(WDObjet attribut, WDObjet valeur)
-	{
-		WDAttributZR a = attribut.checkType(WDAttributZR.class);
-		return new WDEntier4(a.getZoneRepeteeAttribut().chercher(a, valeur));
 	}
 }

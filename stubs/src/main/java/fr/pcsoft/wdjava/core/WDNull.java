@@ -4,8 +4,8 @@ package fr.pcsoft.wdjava.core;
 import java.util.Collections;
 import java.util.List;
 
-/** Null: empty text, 0, false; FOR EACH on it visits nothing. */
-final class WDNull extends WDObjet
+/** Null: empty text, 0, false; FOR EACH on it visits nothing. WDVarNonAllouee reads the same. */
+class WDNull extends WDObjet
 {
 	@Override
 	public boolean isNull()

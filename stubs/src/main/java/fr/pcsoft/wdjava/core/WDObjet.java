@@ -135,11 +135,6 @@ public class WDObjet
 		setValeur(WDOperation.entier8(valeur));
 	}
 
-	public void setValeur(double valeur)
-	{
-		setValeur(WDOperation.reel(valeur));
-	}
-
 	public void setValeur(boolean valeur)
 	{
 		setValeur(WDOperation.booleen(valeur));
@@ -202,16 +197,6 @@ public class WDObjet
 		return opPlus(WDOperation.entier(i));
 	}
 
-	public WDObjet opPlus(long l)
-	{
-		return opPlus(WDOperation.entier8(l));
-	}
-
-	public WDObjet opPlus(double d)
-	{
-		return opPlus(WDOperation.reel(d));
-	}
-
 	public WDObjet opPlus(boolean b)
 	{
 		return opPlus(WDOperation.booleen(b));
@@ -225,11 +210,6 @@ public class WDObjet
 	public WDObjet opMoins(int i)
 	{
 		return opMoins(WDOperation.entier(i));
-	}
-
-	public WDObjet opMoins(long l)
-	{
-		return opMoins(WDOperation.entier8(l));
 	}
 
 	public WDObjet opMoins(double d)
@@ -260,11 +240,6 @@ public class WDObjet
 	public WDObjet opDiv(int i)
 	{
 		return opDiv(WDOperation.entier(i));
-	}
-
-	public WDObjet opDiv(double d)
-	{
-		return opDiv(WDOperation.reel(d));
 	}
 
 	public WDObjet opMod(WDObjet o)
@@ -322,19 +297,9 @@ public class WDObjet
 		return WDOperation.egal(getValeur(), o.getValeur(), option);
 	}
 
-	public boolean opEgal(WDObjet o)
-	{
-		return opEgal(o, 0);
-	}
-
 	public boolean opEgal(String s, int option)
 	{
 		return opEgal(WDOperation.chaine(s), option);
-	}
-
-	public boolean opEgal(String s)
-	{
-		return opEgal(s, 0);
 	}
 
 	public boolean opEgal(int i, int option)
@@ -342,29 +307,9 @@ public class WDObjet
 		return opEgal(WDOperation.entier(i), option);
 	}
 
-	public boolean opEgal(int i)
-	{
-		return opEgal(i, 0);
-	}
-
-	public boolean opEgal(long l, int option)
-	{
-		return opEgal(WDOperation.entier8(l), option);
-	}
-
-	public boolean opEgal(double d, int option)
-	{
-		return opEgal(WDOperation.reel(d), option);
-	}
-
 	public boolean opEgal(boolean b, int option)
 	{
 		return opEgal(WDOperation.booleen(b), option);
-	}
-
-	public boolean opEgal(boolean b)
-	{
-		return opEgal(b, 0);
 	}
 
 	public boolean opDiff(WDObjet o)
@@ -382,21 +327,6 @@ public class WDObjet
 		return !opEgal(i, 0);
 	}
 
-	public boolean opDiff(long l)
-	{
-		return !opEgal(l, 0);
-	}
-
-	public boolean opDiff(double d)
-	{
-		return !opEgal(d, 0);
-	}
-
-	public boolean opDiff(boolean b)
-	{
-		return !opEgal(b, 0);
-	}
-
 	public boolean opInf(WDObjet o)
 	{
 		return WDOperation.compare(getValeur(), o.getValeur()) < 0;
@@ -412,11 +342,6 @@ public class WDObjet
 		return opInf(WDOperation.reel(d));
 	}
 
-	public boolean opInf(String s)
-	{
-		return opInf(WDOperation.chaine(s));
-	}
-
 	public boolean opInfEgal(WDObjet o)
 	{
 		return WDOperation.compare(getValeur(), o.getValeur()) <= 0;
@@ -427,16 +352,6 @@ public class WDObjet
 		return opInfEgal(WDOperation.entier(i));
 	}
 
-	public boolean opInfEgal(double d)
-	{
-		return opInfEgal(WDOperation.reel(d));
-	}
-
-	public boolean opInfEgal(String s)
-	{
-		return opInfEgal(WDOperation.chaine(s));
-	}
-
 	public boolean opSup(WDObjet o)
 	{
 		return WDOperation.compare(getValeur(), o.getValeur()) > 0;
@@ -445,11 +360,6 @@ public class WDObjet
 	public boolean opSup(int i)
 	{
 		return opSup(WDOperation.entier(i));
-	}
-
-	public boolean opSup(double d)
-	{
-		return opSup(WDOperation.reel(d));
 	}
 
 	public boolean opSup(String s)
@@ -465,16 +375,6 @@ public class WDObjet
 	public boolean opSupEgal(int i)
 	{
 		return opSupEgal(WDOperation.entier(i));
-	}
-
-	public boolean opSupEgal(double d)
-	{
-		return opSupEgal(WDOperation.reel(d));
-	}
-
-	public boolean opSupEgal(String s)
-	{
-		return opSupEgal(WDOperation.chaine(s));
 	}
 
 	/** Range test: min &lt;(=) this &lt;(=) max, each bound inclusive when its flag is true. */
@@ -609,11 +509,6 @@ public class WDObjet
 	public void setProp(EWDPropriete prop, int valeur)
 	{
 		setProp(prop, WDOperation.entier(valeur));
-	}
-
-	public void setProp(EWDPropriete prop, long valeur)
-	{
-		setProp(prop, WDOperation.entier8(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, double valeur)

@@ -52,7 +52,7 @@ public final class WDOperation
 		if (v instanceof WDHeure) return HEURE;
 		if (v instanceof WDDuree) return DUREE;
 		if (v instanceof WDBuffer) return BUFFER;
-		if (v instanceof WDNull || v instanceof WDVarNonAllouee) return NUL;
+		if (v instanceof WDNull) return NUL;
 		if (v.getValeur() == v && v.isNull()) return NUL;
 		return OBJET;
 	}

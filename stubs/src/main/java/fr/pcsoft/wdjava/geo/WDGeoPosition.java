@@ -47,16 +47,6 @@ public class WDGeoPosition extends WDObjet
 		return m_dLongitude;
 	}
 
-	public boolean isValide()
-	{
-		return m_bValide;
-	}
-
-	public long getDateMesure()
-	{
-		return m_lDateMesure;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{

@@ -72,11 +72,6 @@ public class WDJSON extends WDObjet
 		return m_valeur == ABSENT ? null : m_valeur;
 	}
 
-	public boolean existe()
-	{
-		return m_valeur != ABSENT;
-	}
-
 	// ------------------------------------------------------------------ reading
 
 	/** Scalars answer as plain values; objects and arrays as themselves. */

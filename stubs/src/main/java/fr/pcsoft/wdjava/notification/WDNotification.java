@@ -10,10 +10,6 @@ public class WDNotification extends WDObjet
 	private String m_strTitre = "";
 	private String m_strMessage = "";
 
-	public WDNotification()
-	{
-	}
-
 	public WDNotification(String strTitre, String strMessage)
 	{
 		m_strTitre = strTitre == null ? "" : strTitre;

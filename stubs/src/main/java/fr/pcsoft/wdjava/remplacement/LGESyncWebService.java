@@ -49,14 +49,10 @@ public class LGESyncWebService implements ServiceWeb
 	public static final class Enregistrement
 	{
 		public final String identifiant;
-		public final String versionAndroid;
-		public final String favoris;
 
-		Enregistrement(String identifiant, String versionAndroid, String favoris)
+		Enregistrement(String identifiant)
 		{
 			this.identifiant = identifiant;
-			this.versionAndroid = versionAndroid;
-			this.favoris = favoris;
 		}
 	}
 
@@ -73,22 +69,9 @@ public class LGESyncWebService implements ServiceWeb
 	};
 
 	@Override
-	public String getNamespace()
-	{
-		return NAMESPACE;
-	}
-
-	@Override
 	public WDXSDEntiteJNI.Type getType(String strNomType)
 	{
-		for (WDXSDEntiteJNI.Type t : TYPES)
-		{
-			if (t.getNom().equalsIgnoreCase(strNomType))
-			{
-				return t;
-			}
-		}
-		return null;
+		return ServiceWeb.type(TYPES, strNomType);
 	}
 
 	private WDXSDEntiteJNI nouveau(String type)
@@ -110,8 +93,7 @@ public class LGESyncWebService implements ServiceWeb
 				case "InfoCentre":
 					return infoCentre(parametre(parametres, 0, strOperation).getInt());
 				case "AjoutIdentifiantAndroid":
-					ms_enregistrements.add(new Enregistrement(parametre(parametres, 0, strOperation).getString(),
-							parametres.length > 1 ? parametres[1].getString() : "", parametres.length > 2 ? parametres[2].getString() : ""));
+					ms_enregistrements.add(new Enregistrement(parametre(parametres, 0, strOperation).getString()));
 					return new WDBooleen(true);
 				default:
 					throw new WDException("Webservice " + NOM + " : opération <" + strOperation + "> inconnue.");
@@ -125,11 +107,7 @@ public class LGESyncWebService implements ServiceWeb
 
 	private static WDObjet parametre(WDObjet[] parametres, int i, String op)
 	{
-		if (parametres.length <= i || parametres[i] == null)
-		{
-			throw new WDException("Webservice " + NOM + "." + op + " : paramètre " + (i + 1) + " manquant.");
-		}
-		return parametres[i];
+		return ServiceWeb.parametre(NOM, parametres, i, op);
 	}
 
 	/** Push registrations received, oldest first. */

@@ -29,7 +29,6 @@ public final class Mailjet
 	public static final class MessageMailjet
 	{
 		public final long id;
-		public final String de;
 		public final String a;
 		public final String sujet;
 		public final String texte;
@@ -40,10 +39,9 @@ public final class Mailjet
 		/** Arrival time (UTC), null while queued. */
 		public volatile Instant arrivee = Instant.now().truncatedTo(ChronoUnit.SECONDS);
 
-		MessageMailjet(long id, String de, String a, String sujet, String texte, String html, int nbPiecesJointes)
+		MessageMailjet(long id, String a, String sujet, String texte, String html, int nbPiecesJointes)
 		{
 			this.id = id;
-			this.de = de;
 			this.a = a;
 			this.sujet = sujet;
 			this.texte = texte;
@@ -93,32 +91,11 @@ public final class Mailjet
 	{
 	}
 
-	/** A handler that reads or writes JSON (org.json's exceptions are checked here). */
-	private interface TraitementJSON
-	{
-		ServeurRemplacement.Reponse traiter(ServeurRemplacement.Requete r) throws JSONException;
-	}
-
-	/** The handler; a JSON it cannot read is answered 400. */
-	private static ServeurRemplacement.Traitement sur(TraitementJSON t)
-	{
-		return r -> {
-			try
-			{
-				return t.traiter(r);
-			}
-			catch (JSONException | RuntimeException e)
-			{
-				return ServeurRemplacement.Reponse.texte(400, "application/json", "{\"StatusCode\":400,\"ErrorMessage\":\"Invalid request\",\"status\":0,\"message\":\"Requete invalide\"}");
-			}
-		};
-	}
-
 	static void installer(ServeurRemplacement serveur)
 	{
-		serveur.ajouterTraitement("/v3.1/send", sur(Mailjet::envoi));
-		serveur.ajouterTraitement("/v3/REST/message", sur(Mailjet::messages));
-		serveur.ajouterTraitement("/v3/REST/contactslist", sur(Mailjet::listes));
+		serveur.ajouterTraitement("/v3.1/send", ServeurRemplacement.surJSON(Mailjet::envoi));
+		serveur.ajouterTraitement("/v3/REST/message", ServeurRemplacement.surJSON(Mailjet::messages));
+		serveur.ajouterTraitement("/v3/REST/contactslist", ServeurRemplacement.surJSON(Mailjet::listes));
 	}
 
 	public static void definirCompte(String cle, String secret)
@@ -131,11 +108,6 @@ public final class Mailjet
 		ListeContacts l = new ListeContacts(ms_id.incrementAndGet(), nom);
 		ms_listes.put(l.id, l);
 		return l.id;
-	}
-
-	public static ListeContacts getListe(long id)
-	{
-		return ms_listes.get(id);
 	}
 
 	public static List<MessageMailjet> getMessages()
@@ -228,7 +200,7 @@ public final class Mailjet
 				JSONArray l = m.optJSONArray(champ), ids = new JSONArray();
 				for (int j = 0; l != null && j < l.length(); j++)
 				{
-					MessageMailjet mm = new MessageMailjet(ms_id.incrementAndGet(), m.getJSONObject("From").getString("Email"), l.getJSONObject(j).getString("Email"),
+					MessageMailjet mm = new MessageMailjet(ms_id.incrementAndGet(), l.getJSONObject(j).getString("Email"),
 							m.optString("Subject"), m.optString("TextPart"), m.optString("HTMLPart"), nPj);
 					ms_messages.add(mm);
 					ids.put(new JSONObject().put("Email", mm.a).put("MessageUUID", UUID.randomUUID().toString()).put("MessageID", mm.id)

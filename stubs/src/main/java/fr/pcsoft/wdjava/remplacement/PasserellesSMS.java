@@ -6,14 +6,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeMessage;
 
 import org.json.JSONArray;
@@ -35,7 +32,7 @@ import org.json.JSONObject;
  * JSON status/message/sent/blacklisted/invalid/npai.</li>
  * </ul>
  * Accounts: {@link #definirCompte(String, String)} (login and password; the key-only gateways take the password
- * as key). Numbers that answered STOP: {@link #ajouterListeNoire(String)} (SMS-Proxima reports them).
+ * as key).
  */
 public final class PasserellesSMS
 {
@@ -46,20 +43,16 @@ public final class PasserellesSMS
 	public static final class SMS
 	{
 		public final String passerelle;
-		public final String login;
 		public final String numero;
 		public final String texte;
 		public final String expediteur;
-		public final String type;
 
-		SMS(String passerelle, String login, String numero, String texte, String expediteur, String type)
+		SMS(String passerelle, String numero, String texte, String expediteur)
 		{
 			this.passerelle = passerelle;
-			this.login = login;
 			this.numero = numero;
 			this.texte = texte;
 			this.expediteur = expediteur;
-			this.type = type;
 		}
 
 		@Override
@@ -70,7 +63,6 @@ public final class PasserellesSMS
 	}
 
 	private static final Map<String, String> ms_comptes = Collections.synchronizedMap(new LinkedHashMap<>());
-	private static final Set<String> ms_listeNoire = Collections.synchronizedSet(new LinkedHashSet<>());
 	private static final List<SMS> ms_envoyes = new CopyOnWriteArrayList<>();
 	private static final AtomicLong ms_id = new AtomicLong(1000);
 
@@ -79,43 +71,17 @@ public final class PasserellesSMS
 	}
 
 	/** Registers the HTTP gateways' handlers on the local server. */
-	/** A handler that reads or writes JSON (org.json's exceptions are checked here). */
-	private interface TraitementJSON
-	{
-		ServeurRemplacement.Reponse traiter(ServeurRemplacement.Requete r) throws JSONException;
-	}
-
-	/** The handler; a JSON it cannot read is answered 400. */
-	private static ServeurRemplacement.Traitement sur(TraitementJSON t)
-	{
-		return r -> {
-			try
-			{
-				return t.traiter(r);
-			}
-			catch (JSONException | RuntimeException e)
-			{
-				return ServeurRemplacement.Reponse.texte(400, "application/json", "{\"StatusCode\":400,\"ErrorMessage\":\"Invalid request\",\"status\":0,\"message\":\"Requete invalide\"}");
-			}
-		};
-	}
-
 	static void installer(ServeurRemplacement serveur)
 	{
-		serveur.ajouterTraitement("/httpapi/sendsms/", sur(PasserellesSMS::smsEnvoi));
-		serveur.ajouterTraitement("/manager/inc/actions/ajout_message.php", sur(PasserellesSMS::spotHit));
-		serveur.ajouterTraitement("/cgi-bin/", sur(PasserellesSMS::iSendPro));
-		serveur.ajouterTraitement("/api2/sms/send", sur(PasserellesSMS::proxima));
+		serveur.ajouterTraitement("/httpapi/sendsms/", ServeurRemplacement.surJSON(PasserellesSMS::smsEnvoi));
+		serveur.ajouterTraitement("/manager/inc/actions/ajout_message.php", ServeurRemplacement.surJSON(PasserellesSMS::spotHit));
+		serveur.ajouterTraitement("/cgi-bin/", ServeurRemplacement.surJSON(PasserellesSMS::iSendPro));
+		serveur.ajouterTraitement("/api2/sms/send", ServeurRemplacement.surJSON(PasserellesSMS::proxima));
 	}
 
 	public static void definirCompte(String login, String motDePasse)
 	{
 		ms_comptes.put(login, motDePasse);
-	}
-
-	public static void ajouterListeNoire(String numero)
-	{
-		ms_listeNoire.add(normaliser(numero));
 	}
 
 	/** SMS accepted so far: by HTTP, then those of the mail interface (read from the SMTP replacement's mails). */
@@ -134,7 +100,6 @@ public final class PasserellesSMS
 	{
 		ms_envoyes.clear();
 		ms_comptes.clear();
-		ms_listeNoire.clear();
 	}
 
 	private static boolean compte(String login, String motDePasse)
@@ -176,7 +141,7 @@ public final class PasserellesSMS
 		else if (normaliser(f.get("message[recipients]")) == null) erreur = "Destinataire invalide";
 		else if (f.getOrDefault("message[content]", "").isEmpty()) erreur = "Message vide";
 		if (erreur != null) return json(200, new JSONObject().put("success", 0).put("message", erreur).toString());
-		ms_envoyes.add(new SMS("SMSEnvoi", login, normaliser(f.get("message[recipients]")), f.get("message[content]"), "", f.get("message[subtype]")));
+		ms_envoyes.add(new SMS("SMSEnvoi", normaliser(f.get("message[recipients]")), f.get("message[content]"), ""));
 		return json(200, new JSONObject().put("success", 1).put("message_id", String.valueOf(ms_id.incrementAndGet())).toString());
 	}
 
@@ -192,7 +157,7 @@ public final class PasserellesSMS
 				if (normaliser(n) == null) erreur = "5";
 		if (erreur != null) return json(200, "{\"resultat\":0,\"erreurs\":\"" + erreur + "\"}");
 		for (String n : f.get("destinataires").split(","))
-			ms_envoyes.add(new SMS("Spot-Hit", f.get("identifiant"), normaliser(n), f.get("message"), "", f.get("type")));
+			ms_envoyes.add(new SMS("Spot-Hit", normaliser(n), f.get("message"), ""));
 		return json(200, "{\"resultat\":1,\"id\":\"" + ms_id.incrementAndGet() + "\"}");
 	}
 
@@ -217,7 +182,7 @@ public final class PasserellesSMS
 			code = 3;
 			message = "Message vide";
 		}
-		if (code == 0) ms_envoyes.add(new SMS("iSendPro", login, normaliser(f.get("num")), f.get("sms"), f.getOrDefault("emetteur", ""), ""));
+		if (code == 0) ms_envoyes.add(new SMS("iSendPro", normaliser(f.get("num")), f.get("sms"), f.getOrDefault("emetteur", "")));
 		return ServeurRemplacement.Reponse.texte(200, "text/xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><reponse><code>" + code
 				+ "</code><message>" + message + "</message><quantite>" + (code == 0 ? 1 : 0) + "</quantite></reponse>");
 	}
@@ -240,20 +205,19 @@ public final class PasserellesSMS
 		if (to == null || to.length() == 0 || d.optString("message").isEmpty() || d.optString("sender").isEmpty()
 				|| !List.of("marketing", "alert").contains(d.optString("messageType")))
 			return json(400, "{\"status\":0,\"message\":\"Parametres manquants\"}");
-		int nEnvoyes = 0, nInvalides = 0, nListeNoire = 0;
+		int nEnvoyes = 0, nInvalides = 0;
 		for (int i = 0; i < to.length(); i++)
 		{
 			String n = normaliser(to.optString(i));
 			if (n == null) nInvalides++;
-			else if (ms_listeNoire.contains(n)) nListeNoire++;
 			else
 			{
-				ms_envoyes.add(new SMS("SMS-Proxima", login, n, d.optString("message"), d.optString("sender"), d.optString("messageType")));
+				ms_envoyes.add(new SMS("SMS-Proxima", n, d.optString("message"), d.optString("sender")));
 				nEnvoyes++;
 			}
 		}
 		return json(200, new JSONObject().put("status", 1).put("message", nEnvoyes + " SMS envoye(s)").put("sent", nEnvoyes)
-				.put("blacklisted", nListeNoire > 0 ? 1 : 0).put("invalid", nInvalides > 0 ? 1 : 0).put("npai", 0).toString());
+				.put("blacklisted", 0).put("invalid", nInvalides > 0 ? 1 : 0).put("npai", 0).toString());
 	}
 
 	/** A mail to SMSEnvoi's interface, or null when the gateway refuses it (account, number or text). */
@@ -270,8 +234,7 @@ public final class PasserellesSMS
 				if (kv.length == 2) champs.put(kv[0].trim(), kv[1]);
 			}
 			if (normaliser(champs.get("destsNums")) == null || champs.getOrDefault("smsCompo", "").isEmpty()) return null;
-			String de = m.getFrom() != null && m.getFrom().length > 0 ? ((InternetAddress) m.getFrom()[0]).getAddress() : "";
-			return new SMS("SMSEnvoi-mail", sujet[0], normaliser(champs.get("destsNums")), champs.get("smsCompo"), champs.getOrDefault("sender", "").trim(), de);
+			return new SMS("SMSEnvoi-mail", normaliser(champs.get("destsNums")), champs.get("smsCompo"), champs.getOrDefault("sender", "").trim());
 		}
 		catch (Exception e)
 		{

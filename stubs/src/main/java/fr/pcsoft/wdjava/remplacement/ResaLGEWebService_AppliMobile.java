@@ -40,22 +40,9 @@ public class ResaLGEWebService_AppliMobile implements ServiceWeb
 	};
 
 	@Override
-	public String getNamespace()
-	{
-		return NAMESPACE;
-	}
-
-	@Override
 	public WDXSDEntiteJNI.Type getType(String strNomType)
 	{
-		for (WDXSDEntiteJNI.Type t : TYPES)
-		{
-			if (t.getNom().equalsIgnoreCase(strNomType))
-			{
-				return t;
-			}
-		}
-		return null;
+		return ServiceWeb.type(TYPES, strNomType);
 	}
 
 	@Override
@@ -74,11 +61,7 @@ public class ResaLGEWebService_AppliMobile implements ServiceWeb
 
 	private static WDObjet parametre(WDObjet[] parametres, int i, String op)
 	{
-		if (parametres.length <= i || parametres[i] == null)
-		{
-			throw new WDException("Webservice " + NOM + "." + op + " : paramètre " + (i + 1) + " manquant.");
-		}
-		return parametres[i];
+		return ServiceWeb.parametre(NOM, parametres, i, op);
 	}
 
 	private static WDXSDEntiteJNI nouveau(String type)

@@ -11,16 +11,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class ServeurBaseDeDonnees {
 
-	/** A notification: the connection and base it was sent on, the data files concerned, a text and its name. */
+	/** A notification: the base it was sent on, the data files concerned, a text and its name. */
 	public static final class Notification {
-		public final String connexion;
 		public final String base;
 		public final List<String> fichiers;
 		public final String texte;
 		public final String nom;
 
-		public Notification(String connexion, String base, List<String> fichiers, String texte, String nom) {
-			this.connexion = connexion;
+		public Notification(String base, List<String> fichiers, String texte, String nom) {
 			this.base = base;
 			this.fichiers = Collections.unmodifiableList(new ArrayList<>(fichiers));
 			this.texte = texte;

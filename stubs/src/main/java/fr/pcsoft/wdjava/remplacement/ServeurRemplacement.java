@@ -11,9 +11,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -23,13 +20,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.json.JSONException;
+
 /**
  * Local replacement server.
  * <ul>
  * <li>{@link #demarrer()} starts it on 127.0.0.1 with a free port and sets the system property
  * {@code wdjava.http.hote} so that the stand-in's HTTP sends every request here;</li>
- * <li>GET of a path serves the file of that path under the served folder
- * (system property {@code wdjava.remplacement.www}, else the resource folder {@code remplacement/www});</li>
+ * <li>GET of a path serves the file of that path under the resource folder {@code remplacement/www};</li>
  * <li>other paths can be answered by handlers ({@link #ajouterTraitement}), added by later replacements;</li>
  * <li>every request is recorded ({@link #getRequetes()}).</li>
  * </ul>
@@ -38,8 +36,6 @@ public class ServeurRemplacement {
 
 	/** System property read by the stand-in's HTTP: scheme+host+port that replace every URL's. */
 	public static final String PROP_HOTE = "wdjava.http.hote";
-	/** System property: folder whose files the server serves (overrides the resource folder). */
-	public static final String PROP_WWW = "wdjava.remplacement.www";
 
 	/** A recorded request. */
 	public static final class Requete {
@@ -99,6 +95,22 @@ public class ServeurRemplacement {
 		Reponse traiter(Requete requete) throws IOException;
 	}
 
+	/** A handler that reads or writes JSON (org.json's exceptions are checked here). */
+	interface TraitementJSON {
+		Reponse traiter(Requete requete) throws JSONException;
+	}
+
+	/** The handler; a JSON it cannot read is answered 400. */
+	static Traitement surJSON(TraitementJSON t) {
+		return r -> {
+			try {
+				return t.traiter(r);
+			} catch (JSONException | RuntimeException e) {
+				return Reponse.texte(400, "application/json", "{\"StatusCode\":400,\"ErrorMessage\":\"Invalid request\",\"status\":0,\"message\":\"Requete invalide\"}");
+			}
+		};
+	}
+
 	private static ServeurRemplacement ms_instance;
 
 	private final HttpServer m_serveur;
@@ -146,11 +158,6 @@ public class ServeurRemplacement {
 		}
 		System.setProperty(PROP_HOTE, ms_instance.getHote());
 		ServeurSMTP.demarrer();
-		return ms_instance;
-	}
-
-	/** The running server, or null. */
-	public static synchronized ServeurRemplacement getInstance() {
 		return ms_instance;
 	}
 
@@ -250,8 +257,8 @@ public class ServeurRemplacement {
 	}
 
 	/**
-	 * Content of a served file by its URL path ("/actualites/a.png"), or null: from the folder of
-	 * {@code wdjava.remplacement.www}, else from the resource folder {@code remplacement/www}.
+	 * Content of a served file by its URL path ("/actualites/a.png"), or null: from the resource folder
+	 * {@code remplacement/www}.
 	 */
 	public static byte[] lireFichier(String strChemin) {
 		String relatif = strChemin.startsWith("/") ? strChemin.substring(1) : strChemin;
@@ -259,11 +266,6 @@ public class ServeurRemplacement {
 			return null;
 		}
 		try {
-			String repertoire = System.getProperty(PROP_WWW);
-			if (repertoire != null && !repertoire.isEmpty()) {
-				Path p = Paths.get(repertoire).resolve(relatif);
-				return Files.isRegularFile(p) ? Files.readAllBytes(p) : null;
-			}
 			return Ressources.lire("remplacement/www/" + relatif);
 		} catch (IOException e) {
 			return null;

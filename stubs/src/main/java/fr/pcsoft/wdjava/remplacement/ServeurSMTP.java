@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.remplacement;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -68,12 +67,6 @@ public final class ServeurSMTP
 	{
 		demarrer();
 		ms_serveur.setUser(login.contains("@") ? login : login + "@compte.smtp", login, motDePasse);
-	}
-
-	/** Every mail received, one per recipient, oldest first. */
-	public static synchronized List<MimeMessage> getMails()
-	{
-		return ms_serveur == null ? Collections.emptyList() : Arrays.asList(ms_serveur.getReceivedMessages());
 	}
 
 	/** The mails received for one address. */

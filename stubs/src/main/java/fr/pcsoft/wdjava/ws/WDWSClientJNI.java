@@ -6,25 +6,11 @@ import fr.pcsoft.wdjava.remplacement.ServiceWeb;
 
 public class WDWSClientJNI
 {
-	private final String m_strService;
-	private final String m_strPort;
 	private final ServiceWeb m_service;
 
-	WDWSClientJNI(String strService, String strPort, ServiceWeb service)
+	WDWSClientJNI(ServiceWeb service)
 	{
-		m_strService = strService;
-		m_strPort = strPort;
 		m_service = service;
-	}
-
-	public String getService()
-	{
-		return m_strService;
-	}
-
-	public String getPort()
-	{
-		return m_strPort;
 	}
 
 	/** Calls an operation (parameters in order; null = none) and returns its decoded answer. */

@@ -30,7 +30,7 @@ public class WDWSManager
 	/** Client of the web service (service name, port name). An unknown service raises an error. */
 	public static WDWSClientJNI getClientWS(String strService, String strPort)
 	{
-		return new WDWSClientJNI(strService, strPort, getService(strService));
+		return new WDWSClientJNI(getService(strService));
 	}
 
 	/** The replacement answering a service (created once). */
@@ -47,12 +47,6 @@ public class WDWSManager
 			throw new WDException("Webservice <" + strService + "> inconnu.");
 		}
 		return ms_services.computeIfAbsent(cle(strService), k -> f.get());
-	}
-
-	/** Replaces the service answering a name (tests). */
-	public static void setService(String strService, ServiceWeb service)
-	{
-		ms_services.put(cle(strService), service);
 	}
 
 	/** Type description of a service's complex type. */

@@ -6,9 +6,7 @@ import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDHeure;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDTypes;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
@@ -21,7 +19,7 @@ import java.util.Map;
 /**
  * An instance of a complex type declared by a web service (service name, namespace, type name).
  * Its members come from the service's type description ({@link Type}); each member is a typed
- * variable (text, integer, real, boolean, time, date, or an array of those or of another complex type).
+ * variable (text, integer, real, boolean, time, an array of integers or of another complex type).
  * Assigning another instance copies its members (as an assignment of a structure does).
  */
 public class WDXSDEntiteJNI extends WDObjet
@@ -52,11 +50,6 @@ public class WDXSDEntiteJNI extends WDObjet
 			return champ(nom, 'I', null);
 		}
 
-		public Type entier8(String nom)
-		{
-			return champ(nom, 'L', null);
-		}
-
 		public Type reel(String nom)
 		{
 			return champ(nom, 'R', null);
@@ -70,11 +63,6 @@ public class WDXSDEntiteJNI extends WDObjet
 		public Type heure(String nom)
 		{
 			return champ(nom, 'H', null);
-		}
-
-		public Type date(String nom)
-		{
-			return champ(nom, 'D', null);
 		}
 
 		/** Array of integers. */
@@ -146,16 +134,12 @@ public class WDXSDEntiteJNI extends WDObjet
 				return new WDChaineU("");
 			case 'I':
 				return new WDEntier4(0);
-			case 'L':
-				return new WDEntier8(0L);
 			case 'R':
 				return new WDReel(0.0);
 			case 'B':
 				return new WDBooleen(false);
 			case 'H':
 				return new WDHeure();
-			case 'D':
-				return new WDDate();
 			case 'T':
 				return new WDTableauSimple(1, new int[] {0}, 0, WDTypes.ENTIER);
 			case 'S':
@@ -200,21 +184,6 @@ public class WDXSDEntiteJNI extends WDObjet
 		return nom.toLowerCase(Locale.ROOT);
 	}
 
-	public String getService()
-	{
-		return m_strService;
-	}
-
-	public String getNamespace()
-	{
-		return m_strNamespace;
-	}
-
-	public String getNomType()
-	{
-		return m_strType;
-	}
-
 	/** entity.field: the member variable (assignable). */
 	@Override
 	public WDObjet get(String nom)
@@ -246,12 +215,6 @@ public class WDXSDEntiteJNI extends WDObjet
 		WDTableau t = (WDTableau) get(nomTableau);
 		int i = t.ajouter(valeur);
 		return t.get(i);
-	}
-
-	/** Member names in declaration order. */
-	public Iterable<String> getNomsMembres()
-	{
-		return m_noms.values();
 	}
 
 	/** Assignment of another instance (any holder of one): member-wise copy. Null empties the members. */

@@ -9,14 +9,16 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * "Name", "Set.Name" or "FEN_X.Name" → Java method fWD_ + Name with its first letter lower-cased, then the
- * same + "_autoWX"; looked up on the current window (WDContexte.getMaFenetre(), when the UI stand-in has one),
- * then on every registered procedure set (WDCollProcAndroid registers itself), then on extra targets
- * registered with {@link #enregistrerCible(Object)}. Arguments: methods with exactly as many WDObjet
- * parameters come first; missing trailing parameters get WDObjet.NULL. Returns the result, or NULL.
+ * same + "_autoWX"; looked up on the current window (WDContexte.getMaFenetre()),
+ * then on every registered procedure set (WDCollProcAndroid registers itself), then on the GWDCP* sets loaded
+ * by prefix. Arguments: methods with exactly as many WDObjet parameters come first; missing trailing parameters
+ * get WDObjet.NULL. Returns the result, or NULL.
  */
 public final class WDAppelProcedure
 {
@@ -24,13 +26,8 @@ public final class WDAppelProcedure
 	{
 	}
 
+	/** Procedure sets (GWDCP* classes) loaded on demand by their prefix. */
 	private static final List<Object> ms_cibles = new CopyOnWriteArrayList<>();
-
-	/** Register an object (or a Class for static-only lookup) whose fWD_ methods can be called by name. */
-	public static void enregistrerCible(Object cible)
-	{
-		if (cible != null && !ms_cibles.contains(cible)) ms_cibles.add(cible);
-	}
 
 	/** Java method names tried for a WL name. */
 	public static String[] nomsJava(String nomWL)
@@ -73,53 +70,16 @@ public final class WDAppelProcedure
 	{
 		Object avant = ms_fenetreDuThread.get();
 		ms_fenetreDuThread.set(fenetre);
-		boolean entre = fenetre != null && contexte("entrer", fenetre);
+		boolean entre = fenetre instanceof WDFenetre;
+		if (entre) WDContexte.entrer((WDFenetre) fenetre, null);
 		try
 		{
 			r.run();
 		}
 		finally
 		{
-			if (entre) contexte("sortir", null);
+			if (entre) WDContexte.sortir();
 			ms_fenetreDuThread.set(avant);
-		}
-	}
-
-	/** MaFenêtre for the body: the UI context's entrer(window, null) / sortir(), when the UI provides them. */
-	private static boolean contexte(String action, Object fenetre)
-	{
-		try
-		{
-			Class<?> c = Class.forName("fr.pcsoft.wdjava.core.context.WDContexte");
-			for (Method m : c.getMethods())
-			{
-				if (!m.getName().equals(action) || !Modifier.isStatic(m.getModifiers())) continue;
-				if (fenetre == null && m.getParameterCount() == 0)
-				{
-					m.invoke(null);
-					return true;
-				}
-				if (fenetre != null && m.getParameterCount() == 2 && m.getParameterTypes()[0].isInstance(fenetre))
-				{
-					m.invoke(null, fenetre, null);
-					return true;
-				}
-			}
-			return false;
-		}
-		catch (ClassNotFoundException e)
-		{
-			return false;
-		}
-		catch (InvocationTargetException e)
-		{
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			throw new IllegalStateException(t);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
 		}
 	}
 
@@ -178,15 +138,14 @@ public final class WDAppelProcedure
 		return cibles;
 	}
 
-	/** "FEN_X" prefix: that open window (UI's WDFenetre.getFenetreOuverte, by reflection), else null. */
+	/** "FEN_X" prefix: that open window, else null. */
 	private static Object fenetreOuverte(String nom)
 	{
 		try
 		{
-			Method m = Class.forName("fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre").getMethod("getFenetreOuverte", String.class);
-			return m.invoke(null, nom);
+			return WDFenetre.getFenetreOuverte(nom);
 		}
-		catch (ReflectiveOperationException | RuntimeException e)
+		catch (RuntimeException e)
 		{
 			return null;
 		}
@@ -228,26 +187,16 @@ public final class WDAppelProcedure
 		return false;
 	}
 
-	/** The UI's current window, if the UI stand-in answers one (reflection keeps CORE independent of UI). */
+	/** The current window, or null. */
 	private static Object fenetreCourante()
 	{
 		try
 		{
-			Class<?> c = Class.forName("fr.pcsoft.wdjava.core.context.WDContexte");
-			Method m = c.getMethod("getMaFenetre");
-			return m.invoke(null);
+			return WDContexte.getMaFenetre();
 		}
-		catch (ClassNotFoundException | NoSuchMethodException e)
-		{
-			return null;
-		}
-		catch (InvocationTargetException e)
+		catch (RuntimeException e)
 		{
 			return null; // no current window
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
 		}
 	}
 

@@ -1,11 +1,14 @@
 // Stand-in for the unavailable runtime: base of procedure sets, with the Android access the native procedures use.
 package fr.pcsoft.wdjava.core.application;
 
-import java.lang.reflect.Method;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * getContexteApplication() = the running Application; getActiviteEnCours() = the UI stand-in's current
@@ -20,17 +23,9 @@ public abstract class WDCollProcAndroid extends WDCollProc
 
 	public static Context getContexteApplication()
 	{
-		try
-		{
-			Class<?> at = Class.forName("android.app.ActivityThread");
-			Object app = at.getMethod("currentApplication").invoke(null);
-			if (app == null) throw new IllegalStateException("no running Application");
-			return (Context) app;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException("ActivityThread.currentApplication", e);
-		}
+		Context app = android.app.ActivityThread.currentApplication();
+		if (app == null) throw new IllegalStateException("no running Application");
+		return app;
 	}
 
 	public static Context getApplicationContext()
@@ -40,55 +35,14 @@ public abstract class WDCollProcAndroid extends WDCollProc
 
 	public static Activity getActiviteEnCours()
 	{
-		Object a = appelUI("fr.pcsoft.wdjava.ui.activite.WDActivite", "getActiviteCourante");
-		return (Activity) a;
+		return WDActivite.getActiviteCourante();
 	}
 
-	/** View of a control by WL name in the current window (answered by the UI stand-in); callers cast it. */
+	/** View of a control by WL name in the current window; callers cast it. */
 	public static View getView(String nom)
 	{
-		Object fenetre = appelUI("fr.pcsoft.wdjava.core.context.WDContexte", "getMaFenetre");
-		if (fenetre == null) throw new IllegalStateException("getView(" + nom + "): no current window");
-		try
-		{
-			Method m = fenetre.getClass().getMethod("getView", String.class);
-			return (View) m.invoke(fenetre, nom);
-		}
-		catch (NoSuchMethodException e)
-		{
-			throw new UnsupportedOperationException("getView(" + nom + "): the window stand-in has no getView(String)");
-		}
-		catch (java.lang.reflect.InvocationTargetException e)
-		{
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			throw new IllegalStateException(t);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static Object appelUI(String classe, String methode)
-	{
-		try
-		{
-			return Class.forName(classe).getMethod(methode).invoke(null);
-		}
-		catch (ClassNotFoundException | NoSuchMethodException e)
-		{
-			throw new UnsupportedOperationException(classe + "." + methode + " is not available (UI stand-in)");
-		}
-		catch (java.lang.reflect.InvocationTargetException e)
-		{
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			throw new IllegalStateException(t);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		WDObjet fenetre = WDContexte.getMaFenetre();
+		if (!(fenetre instanceof WDFenetre)) throw new IllegalStateException("getView(" + nom + "): no current window");
+		return ((WDFenetre) fenetre).getView(nom);
 	}
 }

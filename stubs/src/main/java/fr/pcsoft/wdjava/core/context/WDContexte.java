@@ -2,8 +2,6 @@
 package fr.pcsoft.wdjava.core.context;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -17,8 +15,6 @@ public class WDContexte
 {
 	private static final ThreadLocal<ArrayDeque<Object[]>> ms_pile = ThreadLocal.withInitial(ArrayDeque::new);
 	private static volatile WDFenetre ms_fenetreFille;
-	private final List<WDProcedureInterne> m_tabProcedures = new ArrayList<>();
-	private int m_nGestionErreur;
 
 	/** Current window (MaFenêtre), or null when no window is open. */
 	public static WDObjet getMaFenetre()
@@ -75,29 +71,13 @@ public class WDContexte
 		ms_fenetreFille = fille;
 	}
 
-	/** Registers an internal procedure (closure) of the running code before it is handed over. */
+	/** An internal procedure (closure) of the running code: it is handed over itself, nothing to keep. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure)
 	{
-		synchronized (m_tabProcedures)
-		{
-			m_tabProcedures.add(procedure);
-		}
 	}
 
-	/** Internal procedure declared with that name, or null. */
-	public WDProcedureInterne getProcedureInterne(String nom)
-	{
-		synchronized (m_tabProcedures)
-		{
-			for (int i = m_tabProcedures.size() - 1; i >= 0; i--)
-				if (m_tabProcedures.get(i).getNom().equalsIgnoreCase(nom)) return m_tabProcedures.get(i);
-		}
-		return null;
-	}
-
-	/** Automatic handling of non-fatal errors for the running code (mode kept). */
+	/** Automatic handling of non-fatal errors for the running code (the mode is not used by the stand-in). */
 	public void activerGestionAutoErreurNonFatale(int mode, WDObjet procedure)
 	{
-		m_nGestionErreur = mode;
 	}
 }

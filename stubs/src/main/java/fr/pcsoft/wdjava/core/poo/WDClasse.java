@@ -136,18 +136,7 @@ public class WDClasse extends WDObjet
 	/** Members in index order. */
 	public List<Membre> getMembres()
 	{
-		return WDMembres.liste(new WDMembres.Table()
-		{
-			public boolean membre(int i, Membre m)
-			{
-				return getMembreByIndex(i, m);
-			}
-
-			public WDObjet parNom(String n)
-			{
-				return getMembreByName(n);
-			}
-		});
+		return WDMembres.liste(this::getMembreByIndex);
 	}
 
 	/** Member by WL name in any case/accents, or null. */

@@ -17,12 +17,6 @@ public class WDInstanceDynamique extends WDObjet
 		m_classe = classe;
 	}
 
-	/** Declared class of the reference. */
-	public Class<?> getClasse()
-	{
-		return m_classe;
-	}
-
 	/** The object referenced, or null. */
 	public WDObjet getCible()
 	{

@@ -27,8 +27,6 @@ final class WDMembres
 	interface Table
 	{
 		boolean membre(int i, WDClasse.Membre m);
-
-		WDObjet parNom(String nomNormalise);
 	}
 
 	static List<WDClasse.Membre> liste(Table t)

@@ -56,18 +56,7 @@ public class WDStructure extends WDObjet
 
 	public List<WDClasse.Membre> getMembres()
 	{
-		return WDMembres.liste(new WDMembres.Table()
-		{
-			public boolean membre(int i, WDClasse.Membre m)
-			{
-				return getMembreByIndex(i, m);
-			}
-
-			public WDObjet parNom(String n)
-			{
-				return getMembreByName(n);
-			}
-		});
+		return WDMembres.liste(this::getMembreByIndex);
 	}
 
 	public String getNomStructureWL()

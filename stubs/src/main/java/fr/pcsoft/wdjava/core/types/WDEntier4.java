@@ -14,11 +14,6 @@ public class WDEntier4 extends WDEntier
 		m_lValeur = borner(i);
 	}
 
-	public WDEntier4(long l)
-	{
-		m_lValeur = borner(l);
-	}
-
 	/** Converted copy of any value. */
 	public WDEntier4(WDObjet valeur)
 	{

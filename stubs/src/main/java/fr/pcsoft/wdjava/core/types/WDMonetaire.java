@@ -14,11 +14,6 @@ public class WDMonetaire extends WDObjet
 	{
 	}
 
-	public WDMonetaire(double d)
-	{
-		m_valeur = BigDecimal.valueOf(d);
-	}
-
 	public WDMonetaire(BigDecimal d)
 	{
 		m_valeur = ajuster(d);
@@ -70,12 +65,6 @@ public class WDMonetaire extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		m_valeur = ajuster(WDOperation.versDecimal(valeur));
-	}
-
-	@Override
-	public void setValeur(double valeur)
-	{
-		m_valeur = ajuster(BigDecimal.valueOf(valeur));
 	}
 
 	@Override

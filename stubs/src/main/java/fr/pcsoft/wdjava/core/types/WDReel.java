@@ -56,12 +56,6 @@ public class WDReel extends WDObjet
 	}
 
 	@Override
-	public void setValeur(double valeur)
-	{
-		m_dValeur = valeur;
-	}
-
-	@Override
 	public WDObjet getClone()
 	{
 		return new WDReel(m_dValeur);

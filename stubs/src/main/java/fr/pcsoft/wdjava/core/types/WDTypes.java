@@ -14,7 +14,7 @@ public final class WDTypes
 	}
 
 	public static final int BOOLEEN = 1, ENTIER = 8, ENTIER8 = 9, REEL = 12, CHAINE_U = 16, CHAINE_A = 19, PROCEDURE = 61,
-			STRUCTURE = 36, CLASSE = 37, NATIF = 111;
+			STRUCTURE = 36, CLASSE = 37;
 
 	/** Known code: a new variable of that type; unknown: null. */
 	public static WDObjet creer(int code)

@@ -29,11 +29,6 @@ public class WDVariant extends WDObjet
 	{
 	}
 
-	public WDVariant(WDObjet valeur)
-	{
-		setValeur(valeur);
-	}
-
 	// ------------------------------------------------------------------ structure (for JSON builders/readers)
 
 	public boolean isObjet()
@@ -84,14 +79,6 @@ public class WDVariant extends WDObjet
 			m_valeur = WDObjet.NULL;
 		}
 		attacher();
-	}
-
-	/** Set a named member (becomes an object). */
-	public WDVariant setMembre(String nom, WDObjet valeur)
-	{
-		WDVariant m = (WDVariant) get(nom);
-		m.setValeur(valeur);
-		return m;
 	}
 
 	/** Append an element (becomes an array); returns it. */

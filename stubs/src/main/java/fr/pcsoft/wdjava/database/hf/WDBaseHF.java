@@ -20,6 +20,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+
 /**
  * One SQLite database opened by {@link #ouvrir(String)}, which runs the schema shipped as the raw
  * resource "schema". Tables and columns are found by name without case or accents; their declared
@@ -135,16 +137,9 @@ public final class WDBaseHF
 		return m_db;
 	}
 
-	private static Context contexte()
-	{
-		Context ctx = android.app.ActivityThread.currentApplication();
-		if (ctx == null) throw new IllegalStateException("no application context to read the schema from");
-		return ctx;
-	}
-
 	private static String lireSchema()
 	{
-		Context ctx = contexte();
+		Context ctx = WDCollProcAndroid.getContexteApplication();
 		int id = ctx.getResources().getIdentifier("schema", "raw", ctx.getPackageName());
 		if (id == 0) throw new IllegalStateException("raw resource 'schema' (res/raw/schema.sql) not found");
 		try (InputStream in = ctx.getResources().openRawResource(id))

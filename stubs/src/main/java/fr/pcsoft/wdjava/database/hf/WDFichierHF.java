@@ -31,11 +31,6 @@ public class WDFichierHF extends WDObjet implements IWDSourceHF
 		raz();
 	}
 
-	public TableHF getTable()
-	{
-		return m_table;
-	}
-
 	public String getNom()
 	{
 		return m_table.m_strNom;

@@ -34,11 +34,6 @@ public class WDMarqueur extends WDObjet
 		return m_position;
 	}
 
-	public String getActionClic()
-	{
-		return m_strActionClic;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{

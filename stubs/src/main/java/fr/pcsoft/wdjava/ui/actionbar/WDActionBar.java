@@ -7,18 +7,14 @@ import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 public class WDActionBar extends WDChampBase
 {
 	private boolean m_bBoutonGauche;
-	private String m_strImageGauche = "";
-	private boolean m_bBoutonDroit;
 
 	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image)
 	{
 		m_bBoutonGauche = visible;
-		m_strImageGauche = image;
 	}
 
 	public void setParamBoutonDroit(boolean visible, int type, String libelle, String image)
 	{
-		m_bBoutonDroit = visible;
 	}
 
 	public void setStyleActionBar(int couleurTexte, int couleurFond, boolean ombre)
@@ -38,10 +34,5 @@ public class WDActionBar extends WDChampBase
 	public boolean isBoutonGaucheVisible()
 	{
 		return m_bBoutonGauche;
-	}
-
-	public boolean isBoutonDroitVisible()
-	{
-		return m_bBoutonDroit;
 	}
 }

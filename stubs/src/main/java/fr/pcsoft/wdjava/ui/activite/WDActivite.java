@@ -44,7 +44,7 @@ public class WDActivite extends Activity
 	 */
 	public static synchronized void verifierApplication()
 	{
-		Object app = applicationCourante();
+		Object app = getContexteAppli();
 		if (app == null || app == ms_application) return;
 		if (ms_application != null)
 		{
@@ -58,22 +58,10 @@ public class WDActivite extends Activity
 		ms_application = app;
 	}
 
-	private static Object applicationCourante()
-	{
-		try
-		{
-			return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-		}
-		catch (ReflectiveOperationException | RuntimeException e)
-		{
-			return null;
-		}
-	}
-
-	/** Internal: application context (current activity's, or the process application). */
+	/** Internal: application context (the process application). */
 	public static Context getContexteAppli()
 	{
-		return (Context) applicationCourante();
+		return android.app.ActivityThread.currentApplication();
 	}
 
 	/** Internal: a window closed; its parent's activity comes back in front. */
@@ -84,11 +72,6 @@ public class WDActivite extends Activity
 			WDFenetre mere = fenetre.getFenetreParente();
 			ms_activiteCourante = mere != null && mere.getActivite() instanceof WDActivite ? (WDActivite) mere.getActivite() : null;
 		}
-	}
-
-	public WDFenetre getFenetreAffichee()
-	{
-		return m_fenetre;
 	}
 
 	@Override

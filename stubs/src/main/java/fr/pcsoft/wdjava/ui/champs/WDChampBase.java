@@ -38,24 +38,20 @@ public abstract class WDChampBase extends WDObjet
 	protected WDFenetre m_fenetre;
 	/** Looper holding this control as a row control, or null. */
 	protected WDZoneRepetee m_zr;
-	/** Container (internal window, group...) holding this control, or null. */
-	protected WDChampBase m_conteneur;
 
 	protected String m_strLibelle = "";
 	protected WDObjet m_valeur = new WDChaineU("");
-	protected String m_strValeurInitiale = "";
 	protected boolean m_bVisible = true;
 	protected int m_nEtat = 0;
 	protected int m_nPlan = 0;
 	protected int m_nX, m_nY, m_nLargeur = -1, m_nHauteur = -1;
-	protected int m_nXInitial, m_nYInitial;
+	protected int m_nYInitial;
 	protected int m_nCouleur = -1, m_nCouleurFond = -1;
 	protected String m_strBulle = "";
 	protected String m_strImage = "";
 	protected WDObjet m_police;
 	protected final Map<EWDPropriete, WDObjet> m_tabAutresProp = new EnumMap<>(EWDPropriete.class);
 	protected boolean m_bEcouteClic;
-	protected boolean m_bInitialise;
 
 	/** The Android view of a control outside loopers (row controls get one view per row). */
 	protected View m_vue;
@@ -82,37 +78,23 @@ public abstract class WDChampBase extends WDObjet
 		m_fenetre = fenetre == null ? null : fenetre.checkType(WDFenetre.class);
 	}
 
-	/** Window owning this control. */
-	public WDFenetre getFenetreMere()
-	{
-		return m_fenetre;
-	}
-
 	public void setZoneRepetee(WDZoneRepetee zr)
 	{
 		m_zr = zr;
 	}
 
-	public WDZoneRepetee getZoneRepetee()
-	{
-		return m_zr;
-	}
-
 	public void setConteneur(WDChampBase conteneur)
 	{
-		m_conteneur = conteneur;
 	}
 
 	/** Start of the generated initialiserObjet(): the control starts from its defaults. */
 	public void initialiserObjet()
 	{
-		m_bInitialise = false;
 	}
 
 	/** End of the generated initialiserObjet(). */
 	public void terminerInitialisation()
 	{
-		m_bInitialise = true;
 	}
 
 	/** Overridden by every generated control: turns on the listeners it needs. */
@@ -152,7 +134,7 @@ public abstract class WDChampBase extends WDObjet
 
 	public void setPositionInitiale(int x, int y)
 	{
-		m_nX = m_nXInitial = x;
+		m_nX = x;
 		m_nY = m_nYInitial = y;
 	}
 
@@ -231,7 +213,6 @@ public abstract class WDChampBase extends WDObjet
 
 	public void setValeurInitiale(String valeur)
 	{
-		m_strValeurInitiale = valeur;
 		m_valeur = new WDChaineU(valeur);
 	}
 
@@ -305,11 +286,6 @@ public abstract class WDChampBase extends WDObjet
 	/** Layouts (agencements): the generated code applies its positions/sizes for the chosen index. */
 	public void appliquerAgencement(int index)
 	{
-	}
-
-	public void appliquerAgencement(WDObjet index)
-	{
-		appliquerAgencement(index.getInt());
 	}
 
 	protected boolean isAvecAscenseurAuto()

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 public class WDOptionMenu extends WDChampBase
 {
 	private WDMenuPrincipal m_menu;
-	private boolean m_bCochee;
 	private boolean m_bEcouteSelection;
 
 	public WDOptionMenu(boolean bAvecActionBar, boolean b2)
@@ -33,7 +32,6 @@ public class WDOptionMenu extends WDChampBase
 
 	public void setCochee(boolean cochee)
 	{
-		m_bCochee = cochee;
 	}
 
 	public void setNumero(int numero)

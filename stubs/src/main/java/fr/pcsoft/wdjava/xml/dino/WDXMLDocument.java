@@ -20,11 +20,6 @@ public class WDXMLDocument extends WDObjet
 		m_document = document;
 	}
 
-	public Document getDocument()
-	{
-		return m_document;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{

@@ -29,11 +29,6 @@ public class WDXMLNoeud extends WDObjet
 		m_noeud = noeud;
 	}
 
-	public Node getNoeud()
-	{
-		return m_noeud;
-	}
-
 	/** Children seen by the code: elements, and texts/CDATA/comments that are not blank; the document level has its elements only. */
 	public List<Node> getFils()
 	{

@@ -4,8 +4,8 @@ package fr.pcsoft.wdjava.core.parcours.chaine;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDOperation;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -34,38 +34,9 @@ public final class WDParcoursSousChaine implements IWDParcours
 
 	public static IWDParcours pourTout(WDObjet variable, WDObjet indice, WDObjet p3, WDObjet chaine, String separateur, int ordre)
 	{
-		return new WDParcoursSousChaine(decouper(texte(chaine), separateur == null ? "" : separateur), variable, indice, ordre == 0);
-	}
-
-	private static String texte(WDObjet o)
-	{
-		if (o == null) return "";
-		WDObjet v = o.getValeur();
-		if (v == null || WDOperation.nature(v) == WDOperation.NUL) return "";
-		return v.getString();
-	}
-
-	static List<String> decouper(String s, String sep)
-	{
-		List<String> l = new ArrayList<>();
-		if (s.isEmpty()) return l;
-		if (sep.isEmpty())
-		{
-			l.add(s);
-			return l;
-		}
-		int debut = 0;
-		while (true)
-		{
-			int p = s.indexOf(sep, debut);
-			if (p < 0)
-			{
-				l.add(s.substring(debut));
-				return l;
-			}
-			l.add(s.substring(debut, p));
-			debut = p + sep.length();
-		}
+		String s = WDAPIChaine.texte(chaine);
+		List<String> morceaux = s.isEmpty() ? new ArrayList<>() : WDAPIChaine.decouper(s, separateur == null ? "" : separateur);
+		return new WDParcoursSousChaine(morceaux, variable, indice, ordre == 0);
 	}
 
 	@Override

@@ -27,7 +27,6 @@ public class WDSourceDonnees extends WDObjet implements IWDSourceHF
 	private final List<ETypeRubrique> m_types = new ArrayList<>();
 	private final List<WDObjet[]> m_lignes = new ArrayList<>();
 	private Map<String, WDObjet> m_valeurs = new LinkedHashMap<>();
-	private int m_nCourant = -1;
 	private long m_nNbModifies = -1;
 
 	public WDSourceDonnees()
@@ -54,7 +53,6 @@ public class WDSourceDonnees extends WDObjet implements IWDSourceHF
 		m_types.clear();
 		m_lignes.clear();
 		m_valeurs = new LinkedHashMap<>();
-		m_nCourant = -1;
 		m_nNbModifies = -1;
 	}
 
@@ -114,12 +112,7 @@ public class WDSourceDonnees extends WDObjet implements IWDSourceHF
 	public synchronized boolean positionner(int i)
 	{
 		m_valeurs = new LinkedHashMap<>();
-		if (i < 0 || i >= m_lignes.size())
-		{
-			m_nCourant = -1;
-			return false;
-		}
-		m_nCourant = i;
+		if (i < 0 || i >= m_lignes.size()) return false;
 		WDObjet[] ligne = m_lignes.get(i);
 		for (int c = 0; c < ligne.length; c++)
 		{

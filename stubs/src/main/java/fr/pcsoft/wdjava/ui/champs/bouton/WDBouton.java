@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 public class WDBouton extends WDChampBase
 {
 	private int[] m_tabPlans;
-	private String m_strImageBouton = "";
 
 	@Override
 	protected boolean isLibelleValeur()
@@ -55,7 +54,6 @@ public class WDBouton extends WDChampBase
 
 	public void setImage(String image, int a, int b, int c, WDObjet o1, WDObjet o2, WDObjet o3)
 	{
-		m_strImageBouton = image;
 	}
 
 	public void setImageEtat(int etat)

@@ -10,15 +10,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
-/** Keeps its mode, zoom and marker image; shows an empty frame. */
+/** Keeps its mode and zoom; shows an empty frame. */
 public class WDChampCarteV2 extends WDChampBase
 {
 	private int m_nZoom = -1;
-	private String m_strImageMarqueur = "";
 
 	public void setImageMarqueur(String image)
 	{
-		m_strImageMarqueur = image;
 	}
 
 	public void setModeCarte(int mode)

@@ -364,12 +364,6 @@ public class WDFenetre extends WDChampBase
 		return new int[] { dm.widthPixels, dm.heightPixels };
 	}
 
-	/** Value returned at closing (..ValeurRenvoyée). */
-	public WDObjet getValeurRenvoyee()
-	{
-		return m_valeurRenvoyee;
-	}
-
 	@Override
 	public String getString()
 	{

@@ -41,11 +41,6 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne
 		return m_tabFenetres.size();
 	}
 
-	public List<WDFenetre> getFenetres()
-	{
-		return m_tabFenetres;
-	}
-
 	@Override
 	public void initialiserObjet()
 	{

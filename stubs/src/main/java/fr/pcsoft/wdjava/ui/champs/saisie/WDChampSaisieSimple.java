@@ -20,7 +20,6 @@ public class WDChampSaisieSimple extends WDChampBase
 {
 	private String m_strIndication = "";
 	private boolean m_bMotDePasse;
-	private int m_nTypeSaisie;
 	private int m_nCurseur;
 	private boolean m_bRemplissage;
 
@@ -91,7 +90,6 @@ public class WDChampSaisieSimple extends WDChampBase
 	@Override
 	public void setTypeSaisie(int type)
 	{
-		m_nTypeSaisie = type;
 	}
 
 	@Override

@@ -166,11 +166,6 @@ public class WDZoneRepetee extends WDChampBase
 		return null;
 	}
 
-	public List<WDAttributZR> getAttributs()
-	{
-		return m_tabAttributs;
-	}
-
 	private static boolean estValeur(WDChampBase c, EWDPropriete p)
 	{
 		return p == EWDPropriete.PROP_VALEUR || (c.isLibelleCommeValeur() && p == EWDPropriete.PROP_LIBELLE);

@@ -53,15 +53,6 @@ public abstract class WDTableau extends WDObjet
 		return m_elements.size();
 	}
 
-	/** Insert a copy/conversion of v at 1-based position i (i = count+1 appends). */
-	public synchronized void inserer(int i, WDObjet v)
-	{
-		verifier(i, m_elements.size() + 1);
-		WDObjet e = creerElement();
-		if (v != null) e.setValeur(v);
-		m_elements.add(i - 1, e);
-	}
-
 	public synchronized void supprimer(int i)
 	{
 		verifier(i, m_elements.size());

@@ -41,11 +41,6 @@ public class WDTableauAssociatif extends WDObjet
 		return k.getString();
 	}
 
-	public synchronized boolean contient(WDObjet k)
-	{
-		return m_elements.containsKey(cle(k));
-	}
-
 	public synchronized void supprimer(WDObjet k)
 	{
 		m_elements.remove(cle(k));
@@ -59,19 +54,6 @@ public class WDTableauAssociatif extends WDObjet
 	public synchronized int getNbElements()
 	{
 		return m_elements.size();
-	}
-
-	/** Add or replace: t[k] = v. */
-	public synchronized void affecter(WDObjet k, WDObjet v)
-	{
-		String c = cle(k);
-		WDObjet e = m_elements.get(c);
-		if (e == null)
-		{
-			e = creerElement();
-			m_elements.put(c, e);
-		}
-		e.setValeur(v);
 	}
 
 	@Override

@@ -36,23 +36,6 @@ public class WDTableauSimple extends WDTableau
 		for (int i = 0; i < n; i++) m_elements.add(creerElement());
 	}
 
-	/** WL type code of the elements. */
-	public int getTypeElement()
-	{
-		return m_nType;
-	}
-
-	public IWDAllocateur getAllocateur()
-	{
-		return m_allocateur;
-	}
-
-	/** Class of the elements (allocator arrays), else null. */
-	public Class<?> getClasseElement()
-	{
-		return m_allocateur == null ? null : m_allocateur.getClasseWD();
-	}
-
 	@Override
 	public WDObjet creerElement()
 	{

@@ -55,11 +55,6 @@ public abstract class WDDescRequeteWDR
 			m_strAlias = alias;
 		}
 
-		public String getAlias()
-		{
-			return m_strAlias;
-		}
-
 		public String getOption(EWDOptionRequete option)
 		{
 			return m_options.get(option);
@@ -174,16 +169,6 @@ public abstract class WDDescRequeteWDR
 		{
 			return m_strNom;
 		}
-
-		public String getNomFichier()
-		{
-			return m_strNomFichier;
-		}
-
-		public String getAliasFichier()
-		{
-			return m_strAliasFichier;
-		}
 	}
 
 	/** A named parameter, set through the query variable's get("name"). */
@@ -232,16 +217,6 @@ public abstract class WDDescRequeteWDR
 			m_strOperateur = operateur;
 			m_strTexte = texte;
 		}
-
-		public int getCode()
-		{
-			return m_nCode;
-		}
-
-		public String getOperateur()
-		{
-			return m_strOperateur;
-		}
 	}
 
 	/** A join: type 3 = LEFT OUTER JOIN, 0 = JOIN; sides are files, joins or sub-queries. */
@@ -276,7 +251,6 @@ public abstract class WDDescRequeteWDR
 	/** A (sub-)query: its clauses, UNION branches, and as a sub-select its operand and options. */
 	public static class Requete extends Noeud
 	{
-		final int m_nNumero;
 		final List<Noeud> m_clauses = new ArrayList<>();
 		final List<Requete> m_unions = new ArrayList<>();
 		final List<Boolean> m_unionsTout = new ArrayList<>();
@@ -284,7 +258,6 @@ public abstract class WDDescRequeteWDR
 
 		public Requete(int numero)
 		{
-			m_nNumero = numero;
 		}
 
 		public void ajouterClause(Noeud clause)

@@ -3,10 +3,6 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDInvalidSQLException extends Exception
 {
-	public WDInvalidSQLException()
-	{
-		super();
-	}
 
 	public WDInvalidSQLException(String message)
 	{
