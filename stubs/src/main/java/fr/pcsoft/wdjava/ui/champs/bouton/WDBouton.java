@@ -13,6 +13,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 public class WDBouton extends WDChampBase
 {
 	private int[] m_tabPlans;
+	// editor paths of the picture and of the background (shown through their res/drawable placeholders)
+	private String m_strImage;
+	private String m_strImageFond;
 
 	@Override
 	protected boolean isLibelleValeur()
@@ -54,6 +57,7 @@ public class WDBouton extends WDChampBase
 
 	public void setImage(String image, int a, int b, int c, WDObjet o1, WDObjet o2, WDObjet o3)
 	{
+		m_strImage = image;
 	}
 
 	public void setImageEtat(int etat)
@@ -62,6 +66,7 @@ public class WDBouton extends WDChampBase
 
 	public void setImageFond(String image, int a, int b, int c, int d)
 	{
+		m_strImageFond = image;
 	}
 
 	public void setImageFondEtat(int etat)
@@ -113,7 +118,14 @@ public class WDBouton extends WDChampBase
 	{
 		super.remplirVue(v);
 		Button b = (Button) v;
-		b.setText(WDOutilsUI.texteAffiche(getProp(EWDPropriete.PROP_LIBELLE).getString()));
+		String libelle = WDOutilsUI.texteAffiche(getProp(EWDPropriete.PROP_LIBELLE).getString());
+		int fond = WDOutilsUI.idDrawable(b.getContext(), m_strImageFond);
+		if (fond != 0) b.setBackgroundResource(fond);
+		int image = WDOutilsUI.idDrawable(b.getContext(), m_strImage);
+		b.setCompoundDrawablesWithIntrinsicBounds(image, 0, 0, 0);
+		// a picture-only button gets a word, its name without the "BTN_" prefix
+		if (libelle.isEmpty() && image != 0) libelle = getNom().replaceFirst("^BTN_", "");
+		b.setText(libelle);
 		appliquerStyleTexte(b);
 	}
 }
