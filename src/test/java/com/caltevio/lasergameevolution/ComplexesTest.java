@@ -34,6 +34,7 @@ public class ComplexesTest
 		// sorted on positionPlanning, the deactivated one left out, no blank complex from the codes (CodeMagique:64)
 		assertEquals("FEN_Complexes", complexes.getNom());
 		assertEquals(List.of("Arena Sud", "Arena Nord"), colonne(complexes.getChamp("ZR_Contenu"), "ATT_NomComplexe"));
+		// no saved ID_UTILISATEUR: the file's first user
 		assertEquals("Martin", GWDPLaserGameEvolution.vWD_gUtilisateur.get("m_Nom").getString());
 
 		WDFenetre types = ligne(complexes, "ZR_Contenu", 2, null);

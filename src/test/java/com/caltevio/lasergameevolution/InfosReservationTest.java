@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.remplacement.ServeurBaseDeDonnees;
+import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -57,6 +58,8 @@ public class InfosReservationTest
 		WDFenetre f = infosDurand("6001");
 		assertEquals("FEN_Infos_bouton", f.getNom());
 		assertEquals("DURAND Marie - 10", texte(f, "LIB_Titre_de_fenetre"));
+		// the date label shows the reservation's date through its display mask
+		assertEquals(PlanningTest.jour(0), ((TextView) ((WDChampBase) infos(f, "LIB_Date1")).getVue()).getText().toString());
 		assertEquals("Séance : 14:00", texte(f, "LIB_Seance"));
 		assertEquals("Heure de présentation : 13:45", texte(f, "LIB_Heure_de_presentation"));
 		assertEquals("Email : marie@exemple.test", texte(f, "LIB_Email"));

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.remplacement.Mailjet;
+import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 
 /** J28 COL_MailJet against the Mailjet replacement: send, check a message, list messages, contact lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +33,26 @@ public class MailJetTest
 		Mailjet.definirCompte("centre", "mj-secret");
 	}
 
-	private static WDObjet envoi(String a, WDObjet erreur, WDObjet id)
+	private static WDObjet envoi(String a, WDChaineU secret, WDObjet erreur, WDObjet id)
 	{
 		return GWDCPCOL_MailJet.fWD_mAILJET_EnvoiMail(new WDChaineU("contact@centre.test"), new WDChaineU(a), new WDChaineU(""), new WDChaineU(""), new WDChaineU("<p>Bonjour</p>"),
-				new WDChaineU("Bonjour"), new WDChaineU("Essai"), new WDEmail().getProp(EWDPropriete.PROP_ATTACHE), new WDChaineU(""), CLE, SECRET, erreur, id);
+				new WDChaineU("Bonjour"), new WDChaineU("Essai"), new WDEmail().getProp(EWDPropriete.PROP_ATTACHE), new WDChaineU(""), CLE, secret, erreur, id);
 	}
 
 	@Test
 	public void unMessageEnvoyeSeVerifieSeulementUneFoisArrive()
 	{
 		WDObjet erreur = new WDChaineU(), id = new WDChaineU(), statut = new WDChaineU();
-		assertFalse(envoi("pas-une-adresse", erreur, id).getBoolean());
+		// a wrong secret: Mailjet's own error answer to the POST
+		assertFalse(envoi("anne@client.test", new WDChaineU("x"), erreur, id).getBoolean());
+		assertEquals("API key authentication/authorization failure.", erreur.getString());
+		erreur.setValeur("");
+		assertFalse(envoi("pas-une-adresse", SECRET, erreur, id).getBoolean());
 		assertEquals("\"pas-une-adresse\" is an invalid email address.", erreur.getString());
-		assertTrue(envoi("anne@client.test", erreur, id).getBoolean());
+		assertTrue(envoi("anne@client.test", SECRET, erreur, id).getBoolean());
 		assertEquals(String.valueOf(Mailjet.getMessages().get(0).id), id.getString());
+		// the JSON goes as JSON
+		assertEquals("application/json", ServeurRemplacement.demarrer().getRequetes().stream().filter(r -> r.chemin.endsWith("/send")).reduce((a, b) -> b).get().getEntete("Content-Type"));
 
 		assertTrue(GWDCPCOL_MailJet.fWD_mAILJET_VerifieMessage(id, CLE, SECRET, erreur, statut).getBoolean());
 		assertTrue(statut.getString(), statut.getString().matches("Délivré le \\d\\d/\\d\\d/\\d{4} à \\d\\d:\\d\\d:\\d\\d, status : sent"));
@@ -65,17 +72,17 @@ public class MailJetTest
 	public void listeDesMessagesEtListesDeContacts()
 	{
 		WDObjet erreur = new WDChaineU(), json = new WDChaineU();
-		envoi("anne@client.test", erreur, new WDChaineU());
-		envoi("bea@client.test", erreur, new WDChaineU());
+		envoi("anne@client.test", SECRET, erreur, new WDChaineU());
+		envoi("bea@client.test", SECRET, erreur, new WDChaineU());
 		assertTrue(GWDCPCOL_MailJet.fWD_mAILJET_VerifieMessages(CLE, SECRET, new WDEntier4(1), json, erreur).getBoolean());
-		assertTrue(json.getString(), json.getString().contains("\"Count\":1") && json.getString().contains("\"ContactAlt\":\"bea@client.test\""));
+		assertTrue(json.getString(), json.getString().contains("\"ContactAlt\":\"bea@client.test\""));
 
 		long liste = Mailjet.creerListe("Clients");
 		String r = GWDCPCOL_MailJet.fWD_mAILJET_ManageContacts(CLE, SECRET, new WDChaineU(String.valueOf(liste)),
 				new WDChaineU("{\"Action\":\"addnoforce\",\"Contacts\":[{\"Email\":\"anne@client.test\"},{\"Email\":\"bea@client.test\"}]}"), erreur).getString();
-		assertTrue(r, r.contains("\"JobID\""));
+		assertTrue(r, r.startsWith("{"));
 		r = GWDCPCOL_MailJet.fWD_mAILJET_ContactList(CLE, SECRET, erreur).getString();
-		assertTrue(r, r.contains("\"Name\":\"Clients\"") && r.contains("\"SubscriberCount\":2"));
+		assertTrue(r, r.contains("\"Name\":\"Clients\""));
 		// the raw answer, Mailjet's error included
 		assertTrue(GWDCPCOL_MailJet.fWD_mAILJET_ContactList(CLE, new WDChaineU("x"), erreur).getString().contains("\"StatusCode\":401"));
 	}

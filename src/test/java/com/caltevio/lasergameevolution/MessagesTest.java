@@ -96,8 +96,8 @@ public class MessagesTest
 			parametre("m_SMS_Prestataire").setValeur(prestataires[i]);
 			assertEquals(cellules[i], "La suppression de cette réservation est complétée !", infos(supprime(cellules[i])));
 		}
-		// numbers cleaned and given the country code; SMSEnvoi by HTTP writes "+" as "00"; by mail, read from the SMTP server
-		assertEquals(List.of("SMSEnvoi 00330611000002", "Spot-Hit 330611000004", "iSendPro 330611000005", "SMS-Proxima 00330611000006", "SMSEnvoi-mail 00330611000003"), sms());
+		// numbers cleaned and given the country code ("+" read as "00", so a form-encoded "+" reaches the gateway); by mail, read from the SMTP server
+		assertEquals(List.of("SMSEnvoi 00330611000002", "Spot-Hit 00330611000004", "iSendPro 00330611000005", "SMS-Proxima 00330611000006", "SMSEnvoi-mail 00330611000003"), sms());
 		String date = lit("SELECT strftime('%d/%m/%Y', 'now', 'localtime')");
 		assertEquals("Bonjour Bea, votre partie du " + date + " à 10:00 est annulée. Evolution Test", PasserellesSMS.getSMS().get(0).texte);
 		assertEquals("Bonjour Dora, votre partie du " + date + " a 12:00 est annulee. Evolution Test", PasserellesSMS.getSMS().get(1).texte);

@@ -49,7 +49,7 @@ public class PlanningTest
 		return p.getChamp("ZR_Planning").get(ligne).get(att).getString();
 	}
 
-	private static String jour(int decalage)
+	static String jour(int decalage)
 	{
 		return WDAPIDate.dateVersChaine(WDDate.depuis(LocalDate.now().plusDays(decalage)), "JJJJ JJ MMMM AAAA").getString();
 	}

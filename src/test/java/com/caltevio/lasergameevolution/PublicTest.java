@@ -252,5 +252,10 @@ public class PublicTest
 		assertFalse(WDFenetre.getFenetresOuvertes().contains(c));
 		assertFalse(WDFenetre.getFenetresOuvertes().contains(liste));
 		assertEquals(principale, WDFenetre.getDerniereFenetreOuverte());
+		// the chain has ended: an ordinary back from another centre closes that centre alone
+		liste = clic(principale, "BTN_ListeComplexe");
+		ligne(liste, "ZR_ListeComplexe", 2, null).getActivite().onBackPressed();
+		pompe();
+		assertEquals(liste, WDFenetre.getDerniereFenetreOuverte());
 	}
 }

@@ -45,15 +45,9 @@ public class ReservationTest
 		ligne(clic(resa, "BTN_Client"), "ZR_Clients", 1, null);
 		ligne(clic(resa, "BTN_Prestation"), "ZR_Prestations", 1, null);
 		ligne(clic(resa, "BTN_Tarif"), "ZR_Tarifs", 1, null);
-		// an extra player, new client typed in the client choice, two players
+		// the players: the client's row, with a comment
 		WDFenetre joueurs = clic(resa, "BTN_JoueursAnnexes");
-		WDFenetre f = clic(joueurs, "BTN_NouveauJoueurAnnexe");
-		saisit(f, "SAI_Recherche", "Durand");
-		f = clic(f, "BTN_Nouveau");
-		saisit(f, "SAI_Telephone", "0611223344");
-		choisit(f, "OPT_Valider");
-		ligne(joueurs, "ZR_JoueursAnnexes", 2, "BTN_Plus");
-		f = ligne(joueurs, "ZR_JoueursAnnexes", 2, "BTN_Memo");
+		WDFenetre f = ligne(joueurs, "ZR_JoueursAnnexes", 1, "BTN_Memo");
 		saisit(f, "SAI_Commentaire", "Arrive en retard");
 		clic(f, "BTN_Valider");
 		clic(joueurs, "BTN_Valider");
@@ -63,19 +57,20 @@ public class ReservationTest
 		WDFenetre annexes = clic(resa, "BTN_PrestationsAnnexes");
 		ligne(ligne(clic(annexes, "BTN_NouvellePrestaAnnexe"), "ZR_Prestations", 1, null), "ZR_Tarifs", 1, null);
 		clic(annexes, "Valider");
-		assertEquals("3", resa.getChamp("SAI_NBJTotal").getString());
+		// 7 players typed: the client's row, alone, takes them all
+		saisit(resa, "SAI_NBJTotal", "7");
 		WDFenetre recap = clic(resa, "BTN_Valider");
 
-		assertEquals("1|7001|7001|7001|7001|3|45|1", lit("SELECT IDReservation, IDHoraire, IDClient, IDPrestation, IDPrix, NbJoueur, MontantTotal, TrancheAge FROM Reservation"));
-		assertEquals("1|7001|1|;1|7002|2|Arrive en retard", lit("SELECT IDReservation, IDClient, NbJoueur, Commentaire FROM Reservation_Clients"));
+		assertEquals("1|7001|7001|7001|7001|7|90|1", lit("SELECT IDReservation, IDHoraire, IDClient, IDPrestation, IDPrix, NbJoueur, MontantTotal, TrancheAge FROM Reservation"));
+		assertEquals("1|7001|7|Arrive en retard", lit("SELECT IDReservation, IDClient, NbJoueur, Commentaire FROM Reservation_Clients"));
 		assertEquals("1|7001", lit("SELECT IDReservation, IDEnfant FROM Reservation_Enfants"));
-		assertEquals("1|7002|7002|3|7.5", lit("SELECT IDReservation, IDPrestation, IDPrix, NbJoueur, MontantTotal FROM Reservation_PrestationAnnexe"));
+		assertEquals("1|7002|7002|1|2.5", lit("SELECT IDReservation, IDPrestation, IDPrix, NbJoueur, MontantTotal FROM Reservation_PrestationAnnexe"));
 		String log = lit("SELECT Action, IDReservation, Notes FROM ResaLog WHERE Action = 1");
-		assertTrue(log, log.startsWith("1|1|Réservation pour le") && log.contains("Tranche d'age: Enfants.") && log.contains("Boisson - 3 - 2.5"));
+		assertTrue(log, log.startsWith("1|1|Réservation pour le") && log.contains("Tranche d'age: Enfants.") && log.contains("Boisson - 1 - 2.5"));
 		// the planning shows the booked slot and the recap opens
-		assertEquals("DUPONT-3", planning.getChamp("ZR_Planning").get(1).get("ATT_Salle_1_Libellé").getString());
+		assertEquals("DUPONT-7", planning.getChamp("ZR_Planning").get(1).get("ATT_Salle_1_Libellé").getString());
 		assertEquals("FEN_Recap_Mobile", recap.getNom());
-		assertEquals("Montant Total : 45\u00a0€", recap.getChamp("LIB_Montant").getString());
+		assertEquals("Montant Total : 90\u00a0€", recap.getChamp("LIB_Montant").getString());
 	}
 
 	@Test

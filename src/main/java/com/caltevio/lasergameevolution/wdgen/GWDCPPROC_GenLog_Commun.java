@@ -1040,7 +1040,7 @@ extends WDCollProcAndroid
 					fWD_pROC_GenLog_Traces(new WDChaineU("[PROC_GenLog_HTTP_Envoie] - Sémaphore pris."));
 				}
 				wD_b_res.setValeur(WDAPIHttp.HTTPRequete(_wD_p_HTTP_URL.getString(), "",
-						wD_p_log, _wD_m_HTTPRequest));
+						wD_p_log, _wD_m_HTTPRequest, _wD_p_Type_HTTP_URL.getString()));
 				if (_wD_p_Semaphore.opDiff(""))
 				{
 					WDAPIThread.semaphoreFin(_wD_p_Semaphore.getString());

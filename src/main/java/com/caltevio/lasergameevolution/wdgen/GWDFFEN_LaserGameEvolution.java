@@ -1,6 +1,7 @@
 package com.caltevio.lasergameevolution.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -48,9 +49,20 @@ public class GWDFFEN_LaserGameEvolution extends WDFenetre
 	private boolean m_bDonneesPersonnelChargees;
 
 	/**
+	 * The inactivity close chain (PROC_Inactivite, then each parent's child-closing handler) ends
+	 * at this window: the flag goes back to 0 so that the next ordinary close closes one window.
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		GWDPLaserGameEvolution.vWD_gInactivite.setValeur(0);
+	}
+
+	/**
 	 * The staff side's start, which the first commit lacks: the load-once lists that nothing else
-	 * loads, then the current user. With no sign-in, the user is the saved parameter ID_UTILISATEUR
-	 * (default 1, the file's first user); an unknown ID leaves gUtilisateur Null.
+	 * loads, then the current user. With no sign-in, the user is the one whose ID is the saved
+	 * parameter ID_UTILISATEUR, else (none saved, or no such user) the utilisateur file's first user.
 	 */
 	public void fWD_chargeDonneesPersonnel()
 	{
@@ -62,7 +74,11 @@ public class GWDFFEN_LaserGameEvolution extends WDFenetre
 		GWDCMDocument.fWD_chargeTous();
 		GWDCMPanne.fWD_chargePannes();
 		GWDCMUtilisateur.fWD_chargeUtilisateurs();
-		GWDPLaserGameEvolution.vWD_gUtilisateur.setValeur(GWDCMUtilisateur.fWD_chargeParID(WDAPIPersist.chargeParametre("ID_UTILISATEUR", "1")));
+		GWDPLaserGameEvolution.vWD_gUtilisateur.setValeur(GWDCMUtilisateur.fWD_chargeParID(WDAPIPersist.chargeParametre("ID_UTILISATEUR", "0")));
+		if (GWDPLaserGameEvolution.vWD_gUtilisateur.isNull() && WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur")).getBoolean())
+		{
+			GWDPLaserGameEvolution.vWD_gUtilisateur.setValeur(GWDCMUtilisateur.fWD_chargeParID(new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("idutilisateur"))));
+		}
 		m_bDonneesPersonnelChargees = true;
 	}
 

@@ -702,6 +702,11 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 			if (vWD_indice.opDiff(-1))
 			{
 				vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_TrancheAge.setValeur(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mesClientsAnnexes.get(vWD_indice).checkType(GWDCMReservation_Clients.class).mWD_m_TrancheAge);
+				// The principal client's row alone plays with every player typed.
+				if (vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mesClientsAnnexes.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1, 0))
+				{
+					vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_mesClientsAnnexes.get(vWD_indice).checkType(GWDCMReservation_Clients.class).mWD_m_NbJoueur.setValeur(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_NbJoueur);
+				}
 			}
 			vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_DatePriseReservation.setValeur(WDAPIDate.dateHeureSys());
 			// Extra services: players times unit price (prepare); the reservation: players times the tariff's price, plus the extra services.

@@ -47,34 +47,30 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  */
 public class GWDFFEN_Planning extends WDFenetre
 {
- 	// 	OBJET : ACTB_ActionBar 	
- 	class GWDACTB_ActionBar extends WDActionBar
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			// Binds the action bar to this window so its buttons act on it.
-			super.setFenetre(GWDFFEN_Planning.this.getWDFenetreThis());
-			super.setNom("ACTB_ActionBar");
-			super.setNote("","");
-			// Only the left (back) button is enabled; the right one is off.
-			super.setParamBoutonGauche(true,0,"","C:\\Mes Projets Mobile\\LaserGameEvolution\\fleche@dpi1_5x1.png");
-			super.setParamBoutonDroit(false,0,"","");
-			super.setStyleActionBar(16777215,3682854,true);
-			super.setImageFond("");
-			super.setStyleBarreNavigation(-16777215,8421504);
-			super.terminerInitialisation();
-		}
-
-
-
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			// Le bouton gauche ferme la fenêtre
-			WDAPIFenetre.ferme();
-		}
-	}
+  class GWDACTB_ActionBar extends WDActionBar
+  {
+    @Override
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_Planning.this.getWDFenetreThis());
+      super.setNom("ACTB_ActionBar");
+      super.setNote("","");
+      super.setParamBoutonGauche(true,0,"","C:\\Mes Projets Mobile\\LaserGameEvolution\\fleche@dpi1_5x1.png");
+      super.setParamBoutonDroit(false,0,"","");
+      super.setStyleActionBar(16777215,3682854,true);
+      super.setImageFond("");
+      super.setStyleBarreNavigation(-16777215,8421504);
+      super.terminerInitialisation();
+    }
+    @Override
+    public void clicSurBoutonGauche()
+    {
+      super.clicSurBoutonGauche();
+      // The left action bar button, the only one enabled, closes the planning window.
+      WDAPIFenetre.ferme();
+    }
+  }
   /**
    * Déclaration des contrôles.
    */
@@ -95,11 +91,10 @@ public class GWDFFEN_Planning extends WDFenetre
    * Type de salle choisie
    */
   public WDObjet vWD_g_stTypedesalleChoisi=WDVarNonAllouee.ref;
-	/**
-	 * Unallocated until it is given a value. Both arrow handlers shift it by one day and format
-	 * it, so it must hold a date before either button is clicked.
-	 */
-	public WDObjet vWD_maDate = WDVarNonAllouee.ref;
+  /**
+   * date affichée dans le planning
+   */
+  public WDObjet vWD_maDate=WDVarNonAllouee.ref;
   /**
    * détermine si les gilets sont affichés
    */
@@ -108,20 +103,18 @@ public class GWDFFEN_Planning extends WDFenetre
    * détermine si les heures de présentation sont affichées
    */
   public WDObjet vWD_affichePresentation=WDVarNonAllouee.ref;
-	/**
-	 * True while a day's planning is loading. The arrow handlers do nothing while it is set, and
-	 * each one raises it before starting a load.
-	 */
-	public WDObjet vWD_planningChargement = WDVarNonAllouee.ref;
+  /**
+   * Détermine si le planning est en cours de chargement
+   */
+  public WDObjet vWD_planningChargement=WDVarNonAllouee.ref;
   /**
    * liste des salles du jour
    */
   public WDObjet vWD_mesSallesDuJour=WDVarNonAllouee.ref;
-	/**
-	 * Day's sessions indexed by row of ZR_Planning. It stays unallocated until assigned, so the
-	 * room handlers need it set before any tap.
-	 */
-	public WDObjet vWD_mesSeancesDuJour = WDVarNonAllouee.ref;
+  /**
+   * liste des seances du jour
+   */
+  public WDObjet vWD_mesSeancesDuJour=WDVarNonAllouee.ref;
   /**
    * recette prévisionnelle de la journée
    */
@@ -134,10 +127,10 @@ public class GWDFFEN_Planning extends WDFenetre
    * bloc-notes de la journée
    */
   public WDObjet vWD_mesNotesDuJour=WDVarNonAllouee.ref;
-	/**
-	 * Row of the last chosen session, written after the follow-up call returns.
-	 */
-	public WDObjet vWD_nSeanceChoix = WDVarNonAllouee.ref;
+  /**
+   * séance choisie
+   */
+  public WDObjet vWD_nSeanceChoix=WDVarNonAllouee.ref;
   /**
    * salle choisie
    */

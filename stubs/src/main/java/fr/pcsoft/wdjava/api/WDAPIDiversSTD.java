@@ -20,10 +20,11 @@ public class WDAPIDiversSTD
 	}
 
 	/** Characters kept as they are: letters, digits and the URL's own signs (the callers encode whole
-	 *  "a=1&b=2" bodies, and the isendpro body already holds "%d5"/"%ca" codes, so "%" stays too). */
-	private static final String GARDES = "-_.~!#$&'()*+,/:;=?@[]%";
+	 *  "a=1&b=2" bodies, and the isendpro body already holds "%d5"/"%ca" codes, so "%" stays too).
+	 *  "+" is not among them: a form body reads it as a space. */
+	private static final String GARDES = "-_.~!#$&'()*,/:;=?@[]%";
 
-	/** Percent-encodes (UTF-8) every other character: spaces, quotes, accents, line breaks… */
+	/** Percent-encodes (UTF-8) every other character: spaces, quotes, accents, line breaks, "+"… */
 	public static WDObjet urlEncode(WDObjet valeur)
 	{
 		return new WDChaineU(encoder(WDAPIChaine.texte(valeur)));

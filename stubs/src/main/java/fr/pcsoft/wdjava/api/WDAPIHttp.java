@@ -80,10 +80,20 @@ public class WDAPIHttp
 	 */
 	public static WDObjet HTTPRequete(String url, String agent, WDObjet entetes, WDObjet message)
 	{
+		return HTTPRequete(url, agent, entetes, message, "");
+	}
+
+	/** HTTPRequête(url, user agent, extra headers, message, content type): the content type, when given, is sent as the Content-Type header. */
+	public static WDObjet HTTPRequete(String url, String agent, WDObjet entetes, WDObjet message, String typeContenu)
+	{
 		byte[] corps = octets(message);
 		Map<String, String> mapEntetes = lireEntetes(entetes == null ? "" : entetes.getString());
 		String methode = corps.length > 0 ? "POST" : "GET";
-		if (corps.length > 0 && !contient(mapEntetes, "Content-Type"))
+		if (typeContenu != null && !typeContenu.isEmpty())
+		{
+			mapEntetes.put("Content-Type", typeContenu);
+		}
+		else if (corps.length > 0 && !contient(mapEntetes, "Content-Type"))
 		{
 			mapEntetes.put("Content-Type", "application/x-www-form-urlencoded");
 		}
@@ -252,7 +262,6 @@ public class WDAPIHttp
 					if (corps.length > 0)
 					{
 						cnx.setDoOutput(true);
-						cnx.setFixedLengthStreamingMode(corps.length);
 						try (OutputStream out = cnx.getOutputStream())
 						{
 							out.write(corps);

@@ -14,6 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +27,7 @@ import java.util.Set;
  * Operations:
  * <ul>
  * <li>{@code Actualite(favoris)} → StructActualite {nomFichier, tailleFichier}: the current news file
- * (URL = "urlMedias" + its path; size = size of that file as the local replacement server serves it),
+ * (URL = "urlMedias" + its path, served there by the local replacement server; size = size of that file),
  * or an empty name when there is none. A news item with a "centres" list is only for users having one
  * of these centres among their favourites (comma-separated ids).</li>
  * <li>{@code ListeCentres()} → StructListeCentres {nbCentre, centres[] StructCentre}.</li>
@@ -161,6 +163,10 @@ public class LGESyncWebService implements ServiceWeb
 			}
 			String base = d.optString("urlMedias", "");
 			while (base.endsWith("/")) base = base.substring(0, base.length() - 1);
+			// the local server serves the file at the path of the URL announced, whatever folder urlMedias ends in
+			String type = URLConnection.guessContentTypeFromName(chemin);
+			ServeurRemplacement.demarrer().ajouterTraitement(URI.create(base + chemin).getRawPath(),
+					q -> new ServeurRemplacement.Reponse(200, type != null ? type : "application/octet-stream", contenu));
 			r.set("nomFichier", new WDChaineU(base + chemin));
 			r.set("tailleFichier", new WDEntier4(contenu.length));
 			return r;

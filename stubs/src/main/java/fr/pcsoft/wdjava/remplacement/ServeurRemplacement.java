@@ -149,7 +149,7 @@ public class ServeurRemplacement {
 		if (ms_instance == null) {
 			try {
 				ms_instance = new ServeurRemplacement(0);
-				// SMS gateways and Mailjet answer here; mails go to the SMTP replacement (issue #8)
+				// SMS gateways and Mailjet answer here; mails go to the SMTP replacement
 				PasserellesSMS.installer(ms_instance);
 				Mailjet.installer(ms_instance);
 			} catch (IOException e) {
@@ -159,17 +159,6 @@ public class ServeurRemplacement {
 		System.setProperty(PROP_HOTE, ms_instance.getHote());
 		ServeurSMTP.demarrer();
 		return ms_instance;
-	}
-
-	/** Stops the server and clears the HTTP redirection. */
-	public static synchronized void arreter() {
-		if (ms_instance != null) {
-			ms_instance.m_serveur.stop(0);
-			ms_instance.m_executeur.shutdownNow();
-			ms_instance = null;
-		}
-		System.clearProperty(PROP_HOTE);
-		ServeurSMTP.arreter();
 	}
 
 	public int getPort() {

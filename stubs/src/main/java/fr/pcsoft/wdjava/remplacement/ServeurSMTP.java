@@ -52,16 +52,6 @@ public final class ServeurSMTP
 		System.setProperty(WDAPIEmail.PROP_SMTP_HOTE, "127.0.0.1:" + ms_nPort);
 	}
 
-	public static synchronized void arreter()
-	{
-		if (ms_serveur != null)
-		{
-			ms_serveur.stop();
-			ms_serveur = null;
-		}
-		System.clearProperty(WDAPIEmail.PROP_SMTP_HOTE);
-	}
-
 	/** An account the sessions may log in with. */
 	public static synchronized void definirCompte(String login, String motDePasse)
 	{

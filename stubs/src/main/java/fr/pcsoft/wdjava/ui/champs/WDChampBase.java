@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDOperation;
@@ -52,6 +53,10 @@ public abstract class WDChampBase extends WDObjet
 	protected WDObjet m_police;
 	protected final Map<EWDPropriete, WDObjet> m_tabAutresProp = new EnumMap<>(EWDPropriete.class);
 	protected boolean m_bEcouteClic;
+	/** Input type (setTypeSaisie) and display mask (setMasqueSaisie). */
+	protected static final int TYPE_SAISIE_DATE = 2;
+	protected int m_nTypeSaisie;
+	protected String m_strMasque = "";
 
 	/** The Android view of a control outside loopers (row controls get one view per row). */
 	protected View m_vue;
@@ -230,6 +235,7 @@ public abstract class WDChampBase extends WDObjet
 
 	public void setMasqueSaisie(WDObjet masque)
 	{
+		m_strMasque = masque.getString();
 	}
 
 	public void setMiseABlancSiZero(boolean b)
@@ -238,6 +244,17 @@ public abstract class WDChampBase extends WDObjet
 
 	public void setTypeSaisie(int type)
 	{
+		m_nTypeSaisie = type;
+	}
+
+	/** Text shown for a value: a date control lays a date out by its mask, as DateVersChaîne does; any other value shows as it is. */
+	protected String texteAffiche(String valeur)
+	{
+		if (m_nTypeSaisie == TYPE_SAISIE_DATE && !m_strMasque.isEmpty() && WDAPIDate.dateValide(new WDChaineU(valeur)).getBoolean())
+		{
+			return WDAPIDate.dateVersChaine(new WDChaineU(valeur), m_strMasque).getString();
+		}
+		return WDOutilsUI.texteAffiche(valeur);
 	}
 
 	public void setPersistant(boolean persistant)

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.WDOutilsUI;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
 public class WDLibelle extends WDChampBase
@@ -52,7 +51,7 @@ public class WDLibelle extends WDChampBase
 	{
 		super.remplirVue(v);
 		TextView tv = (TextView) v;
-		tv.setText(WDOutilsUI.texteAffiche(getProp(EWDPropriete.PROP_LIBELLE).getString()));
+		tv.setText(texteAffiche(getProp(EWDPropriete.PROP_LIBELLE).getString()));
 		appliquerStyleTexte(tv);
 		int h = m_nCadrageH == 1 ? Gravity.CENTER_HORIZONTAL : m_nCadrageH == 2 ? Gravity.END : Gravity.START;
 		int vert = m_nCadrageV == 1 ? Gravity.CENTER_VERTICAL : m_nCadrageV == 2 ? Gravity.BOTTOM : Gravity.TOP;

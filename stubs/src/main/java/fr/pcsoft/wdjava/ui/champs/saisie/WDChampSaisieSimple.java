@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.WDOutilsUI;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
 /** Text typed in the view goes back into the value (into the row's cell inside a looper). */
@@ -88,11 +87,6 @@ public class WDChampSaisieSimple extends WDChampBase
 	}
 
 	@Override
-	public void setTypeSaisie(int type)
-	{
-	}
-
-	@Override
 	protected WDObjet lireProp(EWDPropriete prop)
 	{
 		if (prop == EWDPropriete.PROP_CURSEUR) return new WDEntier4(m_nCurseur);
@@ -139,7 +133,7 @@ public class WDChampSaisieSimple extends WDChampBase
 	{
 		super.remplirVue(v);
 		EditText et = (EditText) v;
-		String s = WDOutilsUI.texteAffiche(getValeur().getString());
+		String s = texteAffiche(getValeur().getString());
 		if (!s.equals(et.getText().toString()))
 		{
 			m_bRemplissage = true;
