@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.net.URI;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -164,9 +163,8 @@ public class LGESyncWebService implements ServiceWeb
 			String base = d.optString("urlMedias", "");
 			while (base.endsWith("/")) base = base.substring(0, base.length() - 1);
 			// the local server serves the file at the path of the URL announced, whatever folder urlMedias ends in
-			String type = URLConnection.guessContentTypeFromName(chemin);
-			ServeurRemplacement.demarrer().ajouterTraitement(URI.create(base + chemin).getRawPath(),
-					q -> new ServeurRemplacement.Reponse(200, type != null ? type : "application/octet-stream", contenu));
+			String fichier = chemin;
+			ServeurRemplacement.demarrer().ajouterTraitement(URI.create(base + chemin).getRawPath(), q -> ServeurRemplacement.reponseFichier(fichier));
 			r.set("nomFichier", new WDChaineU(base + chemin));
 			r.set("tailleFichier", new WDEntier4(contenu.length));
 			return r;

@@ -205,11 +205,7 @@ public class ServeurRemplacement {
 			if (traitement != null) {
 				reponse = traitement.traiter(requete);
 			} else if (requete.methode.equals("GET") || requete.methode.equals("HEAD")) {
-				byte[] contenu = lireFichier(requete.chemin);
-				if (contenu != null) {
-					String type = URLConnection.guessContentTypeFromName(requete.chemin);
-					reponse = new Reponse(200, type != null ? type : "application/octet-stream", contenu);
-				}
+				reponse = reponseFichier(requete.chemin);
 			}
 			if (reponse == null) {
 				reponse = Reponse.texte(404, "text/plain", "Not found: " + requete.chemin);
@@ -243,6 +239,16 @@ public class ServeurRemplacement {
 			}
 			return meilleur != null ? m_mapTraitements.get(meilleur) : null;
 		}
+	}
+
+	/** The served file of a URL path as a 200 answer (type guessed from its name), or null. */
+	static Reponse reponseFichier(String strChemin) {
+		byte[] contenu = lireFichier(strChemin);
+		if (contenu == null) {
+			return null;
+		}
+		String type = URLConnection.guessContentTypeFromName(strChemin);
+		return new Reponse(200, type != null ? type : "application/octet-stream", contenu);
 	}
 
 	/**
