@@ -2634,7 +2634,12 @@ mWD_m_positionPlanning.setValeur(source.get("positionPlanning").opPlus(1));
 
 // Copie les membres dans l'enregistrement une fois la position calculée
 WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("complexe"));
-WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("complexe"));
+if(WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("complexe")).getBoolean() )
+{
+}
+else{
+return	new WDBooleen(false);
+}
 if(mWD_m_IDComplexe.opEgal(0,0) )
 {
 mWD_m_IDComplexe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("complexe").getRubriqueSansCasseNiAccent("idcomplexe"));
