@@ -97,7 +97,7 @@ public class MessagesTest
 			assertEquals(cellules[i], "La suppression de cette réservation est complétée !", infos(supprime(cellules[i])));
 		}
 		// numbers cleaned and given the country code ("+" read as "00", so a form-encoded "+" reaches the gateway); by mail, read from the SMTP server
-		assertEquals(List.of("SMSEnvoi 00330611000002", "Spot-Hit 00330611000004", "iSendPro 00330611000005", "SMS-Proxima 00330611000006", "SMSEnvoi-mail 00330611000003"), sms());
+		assertEquals(List.of("SMSEnvoi 0033611000002", "Spot-Hit 0033611000004", "iSendPro 0033611000005", "SMS-Proxima 0033611000006", "SMSEnvoi-mail 0033611000003"), sms());
 		String date = lit("SELECT strftime('%d/%m/%Y', 'now', 'localtime')");
 		assertEquals("Bonjour Bea, votre partie du " + date + " à 10:00 est annulée. Evolution Test", PasserellesSMS.getSMS().get(0).texte);
 		assertEquals("Bonjour Dora, votre partie du " + date + " a 12:00 est annulee. Evolution Test", PasserellesSMS.getSMS().get(1).texte);
@@ -165,13 +165,13 @@ public class MessagesTest
 	{
 		WDFenetre p = supprime("JOLY-1");
 		assertEquals("FEN_Previsualisation_Message", p.getNom());
-		assertEquals("Destinataires : [+330611000010]", p.getChamp("LIB_Destinataires").getString());
+		assertEquals("Destinataires : [+33611000010]", p.getChamp("LIB_Destinataires").getString());
 		assertEquals("Votre soirée de 18:00 est annulée.", p.getChamp("SAI_Corps").getString());
 		assertEquals(List.of(), sms());
 		// the text edited before sending, the client's codes still replaced
 		saisit(p, "SAI_Corps", "Soirée annulée, <$PRENOM_CLIENT$>.");
 		assertEquals("La suppression de cette réservation est complétée !", infos(fin(clic(p, "BTN_Envoyer"))));
-		assertEquals(List.of("SMSEnvoi 00330611000010"), sms());
+		assertEquals(List.of("SMSEnvoi 0033611000010"), sms());
 		assertEquals("Soirée annulée, Jean.", PasserellesSMS.getSMS().get(0).texte);
 	}
 }

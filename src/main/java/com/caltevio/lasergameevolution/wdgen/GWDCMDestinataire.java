@@ -503,8 +503,8 @@ class GWDCMDestinataire extends GWDCCGenLog
 					indicatif.setValeur(((WDObjet)new WDChaineU("+")).opPlus(indicatif)); //$NON-NLS-1$
 				}
 				// Numbers already starting with "+" are left unchanged. With code "+33",
-				// "33612345678" becomes "+33612345678", while "0612345678" becomes "+330612345678"
-				// with its leading 0 kept.
+				// "33612345678" becomes "+33612345678", and "0612345678" becomes "+33612345678"
+				// with its leading 0 dropped.
 				if (WDAPIChaine.chaineCommencePar(mWD_maCoordonnee,new WDChaineU("+")).opEgal(0, 0)) { //$NON-NLS-1$
 					// Le numéro ne commence pas par + … on ajoute l'indicatif téléphonique défini dans les paramètres
 					if (WDAPIChaine.chaineCommencePar(mWD_maCoordonnee,indicatif.extraireFinChaine(2)) .opDiff(0)) {
@@ -513,6 +513,9 @@ class GWDCMDestinataire extends GWDCCGenLog
 					}
 					else
 					{
+						if (WDAPIChaine.chaineCommencePar(mWD_maCoordonnee,new WDChaineU("0")).getBoolean()) { //$NON-NLS-1$
+							mWD_maCoordonnee.setValeur(mWD_maCoordonnee.extraireFinChaine(2));
+						}
 						mWD_maCoordonnee.setValeur(indicatif.opPlus(mWD_maCoordonnee));
 					}
 				}
@@ -1011,7 +1014,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			session = new WDInstance(new WDEmailSessionSMTP());
 			session.setProp(EWDPropriete.PROP_ADRESSESERVEUR, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_serveur);
 			session.setProp(EWDPropriete.PROP_NOM, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_login);
-			session.setProp(EWDPropriete.PROP_MOTDEPASSE, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse);
+			session.setProp(EWDPropriete.PROP_MOTDEPASSE, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_MotDePasse_Encrypte.getBoolean() ? GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Decrypte(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse) : ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse);
 			session.setProp(EWDPropriete.PROP_PORT, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_port);
 			WDObjet	securite		= ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_Securite;
 			// Security parameter 2 maps to option 2, 3 maps to option 1, and anything else maps to
