@@ -1434,6 +1434,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			
 			// on va d'abord nettoyer les réservations dans la mémoire
 			fWD_nettoieReservations();
+			WDAPITableau.tableauSupprimeTout(mWD_mesReservationsDuJour);
 			
 			// The previous reservations are released in memory, and the general cleanup runs,
 			// before any new row is read.
@@ -1792,7 +1793,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 	+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+*/
 	public void fWD_nettoiePrestationsDetail(final WDObjet param1, final WDObjet param2)
 	{
-		// Removes from the array taken from param2 every prestation whose DateFin is before param1
+		// Removes from the array taken from param2 every prestation whose DateFin is set and before param1
 		// or whose DateDebut is after param1. Example with param1 on the 15th: a prestation ending
 		// on the 14th goes, one starting on the 16th goes, and one running from the 1st to the
 		// 15th stays.
@@ -1815,7 +1816,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 						wDVar0_prestation, indice_prestation, null, null, 0, 0);
 				while (parcours_prestation.testParcours())
 				{
-					if(parcours_prestation.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opInf(param1) | parcours_prestation.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opSup(param1))
+					if((!parcours_prestation.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opEgal(new WDChaineU(""), 0) && parcours_prestation.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opInf(param1)) | parcours_prestation.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opSup(param1))
 					{
 						// The element is removed by its traversal index while the traversal is
 						// still running.
