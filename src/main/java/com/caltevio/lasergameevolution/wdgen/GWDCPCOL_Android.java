@@ -260,7 +260,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 				cont.addView(btn);
 			}
 		} catch (Exception e) {
-			
+			appelProcedureWL("TraceNatif", "JAVA_AjouteBouton", e);
 		}
 	}
 	
