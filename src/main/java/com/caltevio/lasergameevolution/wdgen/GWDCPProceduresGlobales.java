@@ -115,11 +115,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			// les informations liées au laser game
 			vWD_wDParamInfos.setValeur(WDWSManager.getClientWS("LGESyncWebService", "LGESyncWebService").invoquerMethode("InfoCentre", vWD_lIdComplexe));
 			vWD_lDescriptif.setValeur( vWD_wDParamInfos.get("descriptif") );
-			vWD_lDescriptif.setValeur(((WDObjet) new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">" ))
-			.opPlus(vWD_lDescriptif).opPlus("</p>" ));
-			// The text was prefixed with the font link just above, so this check sees that prefix,
-			// not the web service's own opening tag.
+			// This check sees the web service's own text, before any font link is added, so its
+			// own opening tag is detected.
 			if( !WDAPIChaine.chaineCommencePar( vWD_lDescriptif, (new WDChaineU("<html>" )), 16).getBoolean() ) {
+				vWD_lDescriptif.setValeur(((WDObjet) new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">" ))
+				.opPlus(vWD_lDescriptif).opPlus("</p>" ));
 				vWD_lDescriptif.setValeur(((WDObjet) new WDChaineU("<html>" )).opPlus(vWD_lDescriptif)
 				.opPlus("</html>" ));
 			}
@@ -740,15 +740,15 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 	 */
 	public static int PROC_CaptureEmpreinteDetect(  ){
 	//Codes retour :
-	// -1 : API trop basse (<16)
+	// -1 : API trop basse (<23)
 	// 0 : empreinte OK
 	// 1 : Aucun capteur d'empreinte
 	// 2 : Permission d'accès au capteur refusée
 	// 3 : Aucune empreinte enregistrée
 	// 4 : Sécurité non définie. Nécessite une clé de verrouillage.
 			 Context vWW_Contexte = getContexteApplication();;; 
-			// Below Jelly Bean no check is made and -1 is returned.
-			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+			// Below Marshmallow no check is made and -1 is returned.
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				
 			 KeyguardManager vWW_KeyguardManager = (KeyguardManager) vWW_Contexte.getSystemService(Context.KEYGUARD_SERVICE);;;
 			 FingerprintManager vWW_FingerprintManager = (FingerprintManager) vWW_Contexte.getSystemService(Context.FINGERPRINT_SERVICE);;; 
