@@ -762,7 +762,7 @@ public class GWDFFEN_Choix_Prestation extends WDFenetre
   				// the reservation date.
   				if(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateDebut.opDiff(""))
   				{
-  					if(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateDebut.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.<GWDCMHoraire>checkType(GWDCMHoraire.class).mWD_maReservationJour.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_m_Date))
+  					if(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateDebut.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.<GWDCMHoraire>checkType(GWDCMHoraire.class).mWD_maReservationJour.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_m_Date))
   					{
   						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((new WDChaineU("[FEN_Choix_Prestation] - La prestation <")).opPlus(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_Nom)).opPlus("> n'est pas applicable car elle débute à partir du <")).opPlus(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateDebut)).opPlus(">."));
   						// Skips this prestation without adding a row. The counter still advances,
@@ -773,7 +773,7 @@ public class GWDFFEN_Choix_Prestation extends WDFenetre
   				// Same rule for the end date: when it is empty, this check is skipped.
   				if(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateFin.opDiff(""))
   				{
-  					if(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateFin.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.<GWDCMHoraire>checkType(GWDCMHoraire.class).mWD_maReservationJour.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_m_Date))
+  					if(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateFin.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.<GWDCMHoraire>checkType(GWDCMHoraire.class).mWD_maReservationJour.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_m_Date))
   					{
   						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((new WDChaineU("[FEN_Choix_Prestation] - La prestation <")).opPlus(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_Nom)).opPlus("> n'est pas applicable car elle termine à partir du <")).opPlus(vWD_pour.getVariableParcours().<GWDCMPrestation>checkType(GWDCMPrestation.class).mWD_m_DateFin)).opPlus(">."));
   						continue;
