@@ -156,10 +156,10 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 			parcours = WDParcoursFactory.pourTout(((GWDCMTypeDeSalle) GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes, vWD_p_Prestation_par, vWD_IndicePrestation, null, null, 0, 2);
 			while (parcours.testParcours())
 			{
-				// An empty DateDebut never excludes. A set DateDebut that compares lower than the
+				// An empty DateDebut never excludes. A set DateDebut that compares greater than the
 				// reservation date drops the prestation, which is logged and skipped.
 				if (parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opDiff("")
-						&& parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
+						&& parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
 				{
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
 							.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_Nom)
@@ -168,10 +168,10 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 							.opPlus(">."));
 					continue;
 				}
-				// Same rule for DateFin: empty never excludes, and a set value greater than the
+				// Same rule for DateFin: empty never excludes, and a set value lower than the
 				// reservation date drops the prestation.
 				if (parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opDiff("")
-						&& parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
+						&& parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
 				{
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
 							.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_Nom)
