@@ -129,7 +129,7 @@ public class GWDFFEN_Choix_Tarif extends WDFenetre
 							&&
 							(((parcours.getVariableParcours().checkType(
 									GWDCMPrix.class).
-									mWD_m_DateDebut).opInf(
+									mWD_m_DateDebut).opSup(
 											GWDPLaserGameEvolution.getInstance()
 													.getFEN_Nouvelle_Reservation().vWD_fHoraire
 													.checkType(GWDCMHoraire.class).mWD_maReservationJour
@@ -154,7 +154,7 @@ public class GWDFFEN_Choix_Tarif extends WDFenetre
 								&&
 								(((parcours.getVariableParcours().checkType(
 										GWDCMPrix.class).
-										mWD_m_DateFin).opSup(
+										mWD_m_DateFin).opInf(
 												GWDPLaserGameEvolution.getInstance()
 														.getFEN_Nouvelle_Reservation().vWD_fHoraire
 														.checkType(GWDCMHoraire.class).mWD_maReservationJour
