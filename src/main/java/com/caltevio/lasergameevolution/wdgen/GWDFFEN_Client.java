@@ -128,10 +128,10 @@ public class GWDFFEN_Client extends WDFenetre
 			WDObjet vLC_Abandon;
 			vLC_Abandon = new WDEntier4();
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[").opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)).opPlus("] - Abandon"));
-			// An empty former name is the creation marker. init() sets fAncienNom to "" only when
-			// no client was loaded, and the Valider option tests the same condition to choose
+			// A client ID still 0 is the creation marker. init() builds an unsaved client only when
+			// no client was loaded, and the Valider option tests the same ID before saving to choose
 			// between creation and modification.
-			if (vWD_fAncienNom.opEgal("",0)) 
+			if (vWD_fMonClient.checkType(GWDCMClient.class).mWD_m_IDClient.opEgal(0,0)) 
 			{
 				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[").opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)).opPlus("] - Abandon : Il s'agissait d'une création donc on supprime tous les objets créés"));
 				IWDParcours parcours = null;
@@ -460,13 +460,15 @@ public class GWDFFEN_Client extends WDFenetre
 				}
 				WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nbcreneauxjoues").setValeur(mWD_CFI_Client.getElement("mWD_ZM_Part_Infos5").getElement("mWD_SAI_NBCJ"));
 				WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nbcreneauxnonjoues").setValeur(mWD_CFI_Client.getElement("mWD_ZM_Part_Infos5").getElement("mWD_SAI_NBCNJ"));
+				// A client ID still 0 before the save marks a creation.
+				boolean bCreation = vWD_fMonClient.checkType(GWDCMClient.class).mWD_m_IDClient.opEgal(0,0);
 				// After the save, the record is copied back into the object. The ID is then read
 				// explicitly from the file, because a new client gets its ID only when written.
 				// The children below need that ID.
 				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("client"));
 				WDAPIHF.fichierVersMemoire(vWD_fMonClient, WDAPIHF.getFichierSansCasseNiAccent("client"));
 				vWD_fMonClient.checkType(GWDCMClient.class).mWD_m_IDClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("idclient"));
-				if (vWD_fAncienNom.opEgal("",0)) 
+				if (bCreation) 
 				{
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Client] Ajout d'un enregistrement dans les logs pour l'ajout d'un client"));
 					// A failed log write is only traced. It does not stop the save.
@@ -480,7 +482,7 @@ public class GWDFFEN_Client extends WDFenetre
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Client] - L'ajout d'un enregistrement dans les logs a echoué"));
 				}
 				IWDParcours parcours = null;
-				if (vWD_fAncienNom.opEgal("",0)) 
+				if (bCreation) 
 				{
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Client] - Comme il s'agit d'un nouveau client, on enregistre ses nouveaux enfants un par un dans le fichier Enfant"));
 					try
@@ -613,7 +615,7 @@ public class GWDFFEN_Client extends WDFenetre
 				}
 				// A validated creation returns the new client's ID. A validated modification
 				// returns 0.
-				if (vWD_fAncienNom.opEgal("",0)) 
+				if (bCreation) 
 				{
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Client] - ID du nouveau client créé <").opPlus(vWD_fMonClient.checkType(GWDCMClient.class).mWD_m_IDClient).opPlus(">."));
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_fMonClient.checkType(GWDCMClient.class).mWD_m_IDClient);
@@ -801,8 +803,8 @@ public class GWDFFEN_Client extends WDFenetre
 		{
 			// Nouveau client
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Client] - Création d'un nouveau client"));
-			// For a new client, the former name, first name and phone stay empty. The empty name
-			// is what later code reads as creation mode.
+			// For a new client, the former name, first name and phone stay empty. The client ID
+			// stays 0 until saved, which later code reads as creation mode.
 			vWD_fMonClient.setValeur(new GWDCMClient());
 			vWD_fAncienNom.setValeur("");
 			vWD_fAncienPrenom.setValeur("");
