@@ -1404,8 +1404,8 @@ public class GWDFFEN_Infos_bouton extends WDFenetre
 			super.setCurseurSouris( 0 );
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			// BTN_Planning does not follow the layouts; it keeps 8, 420 in all four.
-			super.setPositionInitiale(8, 420);
+			// BTN_Planning follows the layouts; its top edge is 60 below the window height.
+			appliquerAgencement( GWDFFEN_Infos_bouton.this.getIndexAgencement());
 			super.setTailleInitiale(300, 48);
 			super.setPlan(2);
 			super.setImageEtat(1);
@@ -1450,6 +1450,34 @@ public class GWDFFEN_Infos_bouton extends WDFenetre
 			
 				WDAPIFenetre.ferme();
 			
+		}
+
+
+		@Override
+		public void appliquerAgencement( int indexAgencement ) {
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement ) {
+			case 0 : {
+					super.setPositionInitiale(8, 420);
+				;
+				}
+				break ;
+			case 1 : {
+					super.setPositionInitiale(8, 260);
+				;
+				}
+				break ;
+			case 2 : {
+					super.setPositionInitiale(8, 582);
+				;
+				}
+				break ;
+			case 3 : {
+					super.setPositionInitiale(8, 476);
+				;
+				}
+				break ;
+			}
 		}
 
 	}
