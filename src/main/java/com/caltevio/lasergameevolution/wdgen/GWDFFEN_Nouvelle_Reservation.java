@@ -279,9 +279,12 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 				return vWD_resultat;
 			}
 			WDAPIHF.memoireVersFichier(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour, WDAPIHF.getFichierSansCasseNiAccent("reservation"));
+			// The reservation and its links are written together: a failed write leaves none of them stored.
+			WDAPIHF.hTransactionDebut();
 			if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("reservation")).getBoolean())
 			{
 				WDAPIDialogue.erreurAsynchrone(WDAPIHF.hErreurInfo().getString());
+				WDAPIHF.hTransactionAnnule();
 				return vWD_resultat;
 			}
 			// The id given by the file is kept, so the links below point at the new record.
@@ -301,6 +304,7 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 					if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("reservation_clients")).getBoolean())
 					{
 						WDAPIDialogue.erreurAsynchrone(WDAPIHF.hErreurInfo().getString());
+						WDAPIHF.hTransactionAnnule();
 						return vWD_resultat;
 					}
 					parcours.getVariableParcours().checkType(GWDCMReservation_Clients.class).mWD_m_IDReservation_Clients.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reservation_clients").getRubriqueSansCasseNiAccent("idreservation_clients"));
@@ -327,6 +331,7 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 					if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("reservation_enfants")).getBoolean())
 					{
 						WDAPIDialogue.erreurAsynchrone(WDAPIHF.hErreurInfo().getString());
+						WDAPIHF.hTransactionAnnule();
 						return vWD_resultat;
 					}
 					parcours.getVariableParcours().checkType(GWDCMReservation_Enfants.class).mWD_m_IDReservation_Enfants.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reservation_enfants").getRubriqueSansCasseNiAccent("idreservation_enfants"));
@@ -353,6 +358,7 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 					if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("reservation_prestationannexe")).getBoolean())
 					{
 						WDAPIDialogue.erreurAsynchrone(WDAPIHF.hErreurInfo().getString());
+						WDAPIHF.hTransactionAnnule();
 						return vWD_resultat;
 					}
 					parcours.getVariableParcours().checkType(GWDCMReservation_PrestationAnnexe.class).mWD_m_IDReservation_Prestation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reservation_prestationannexe").getRubriqueSansCasseNiAccent("idreservation_prestation"));
@@ -365,6 +371,7 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 					parcours.finParcours();
 				}
 			}
+			WDAPIHF.hTransactionFin();
 			// A failed log write is only traced, as FEN_Client does.
 			if (!new WDInstance(new GWDCMResaLog(GWDPLaserGameEvolution.vWD_gUtilisateur)).checkType(GWDCMResaLog.class).fWD_enregistrePriseReservation(vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour).getBoolean())
 			{

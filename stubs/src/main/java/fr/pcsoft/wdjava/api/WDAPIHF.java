@@ -237,6 +237,26 @@ public class WDAPIHF
 		}
 	}
 
+	/** Starts a transaction: the writes that follow are kept by hTransactionFin and undone by hTransactionAnnule. */
+	public static WDObjet hTransactionDebut()
+	{
+		WDBaseHF.get().getDatabase().beginTransaction();
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet hTransactionFin()
+	{
+		WDBaseHF.get().getDatabase().setTransactionSuccessful();
+		WDBaseHF.get().getDatabase().endTransaction();
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet hTransactionAnnule()
+	{
+		WDBaseHF.get().getDatabase().endTransaction();
+		return new WDBooleen(true);
+	}
+
 	/** Text of the last error ("" when the last call succeeded). */
 	public static WDObjet hErreurInfo()
 	{
