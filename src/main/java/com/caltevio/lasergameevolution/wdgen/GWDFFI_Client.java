@@ -133,7 +133,28 @@ public class GWDFFI_Client extends WDFenetre
 			vWD_enfant.checkType(GWDCMEnfant.class).mWD_m_Prenom.setValeur(mWD_ZM_Resev_Enfants.mWD_Disposition_AjoutEnfant.mWD_SAI_PrenomEnfant);
 			vWD_enfant.checkType(GWDCMEnfant.class).mWD_m_DateDeNaissance.setValeur(mWD_ZM_Resev_Enfants.mWD_Disposition_AjoutEnfant.mWD_SAI_DateEnfant);
 			vWD_enfant.checkType(GWDCMEnfant.class).mWD_m_IDClient.setValeur(fWD_pROC_Client().checkType(GWDCMClient.class).mWD_m_IDClient);
-			vWD_enfant.checkType(GWDCMEnfant.class).mWD_m_Ordre.setValeur(fWD_pROC_Client().checkType(GWDCMClient.class).mWD_mesEnfants.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(1));
+			WDObjet vWD_ordreMax = new WDEntier4();
+			IWDParcours parcoursOrdre = null;
+			try
+			{
+				WDObjet variableParcoursOrdre = WDParcoursFactory.creerVariableParcours(fWD_pROC_Client().checkType(GWDCMClient.class).mWD_mesEnfants);
+				parcoursOrdre = WDParcoursFactory.pourTout(fWD_pROC_Client().checkType(GWDCMClient.class).mWD_mesEnfants, variableParcoursOrdre, null, null, null, 0, 2);
+				while (parcoursOrdre.testParcours())
+				{
+					if (parcoursOrdre.getVariableParcours().checkType(GWDCMEnfant.class).mWD_m_Ordre.opSup(vWD_ordreMax))
+					{
+						vWD_ordreMax.setValeur(parcoursOrdre.getVariableParcours().checkType(GWDCMEnfant.class).mWD_m_Ordre);
+					}
+				}
+			}
+			finally
+			{
+				if (parcoursOrdre != null)
+				{
+					parcoursOrdre.finParcours();
+				}
+			}
+			vWD_enfant.checkType(GWDCMEnfant.class).mWD_m_Ordre.setValeur(vWD_ordreMax.opPlus(1));
 			vWD_enfant.checkType(GWDCMEnfant.class).mWD_monClient.setValeur(fWD_pROC_Client());
 			WDAPITableau.tableauAjoute(fWD_pROC_Client().checkType(GWDCMClient.class).mWD_mesEnfants, vWD_enfant);
 			mWD_ZM_Resev_Enfants.mWD_Disposition_AjoutEnfant.mWD_SAI_PrenomEnfant.setValeur("");
