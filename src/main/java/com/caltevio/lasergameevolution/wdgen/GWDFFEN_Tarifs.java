@@ -92,10 +92,10 @@ public class GWDFFEN_Tarifs	extends		WDFenetre {
 		vWD_maChaine = new WDChaineU();
 		vWD_maChaine.setValeur(vWD_eMonInfoCentre.get("tabFormules").get(vWD_eIdFormule).get("descriptif"));
 		super.ajouterVariableGlobale("maChaine", vWD_maChaine);
-		// Wraps the description in a paragraph that loads and uses the Ropa Sans web font. The
-		// HTML control needs network access for that font to apply.
-		vWD_maChaine.setValeur(((WDObjet) new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">")).opPlus(vWD_maChaine).opPlus("</p>"));
+		// A description that is not already HTML is wrapped in a paragraph that loads and uses
+		// the Ropa Sans web font. The HTML control needs network access for that font to apply.
 		if (!((WDObjet)(fr.pcsoft.wdjava.api.WDAPIChaine.chaineCommencePar(vWD_maChaine, new fr.pcsoft.wdjava.core.types.WDChaineU("<html>"), 16))).getBoolean()) {
+			vWD_maChaine.setValeur(((WDObjet) new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">")).opPlus(vWD_maChaine).opPlus("</p>"));
 			vWD_maChaine.setValeur(((WDObjet) new WDChaineU("<html>")).opPlus(vWD_maChaine).opPlus("</html>"));
 		}
 		mWD_LIB_Desc.setValeur(vWD_maChaine);
