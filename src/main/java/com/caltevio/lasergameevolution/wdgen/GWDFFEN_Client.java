@@ -465,7 +465,11 @@ public class GWDFFEN_Client extends WDFenetre
 				// After the save, the record is copied back into the object. The ID is then read
 				// explicitly from the file, because a new client gets its ID only when written.
 				// The children below need that ID.
-				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("client"));
+				if (!WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("client")).getBoolean()) 
+				{
+					WDAPIDialogue.erreurAsynchrone(WDAPIHF.hErreurInfo().getString());
+					return;
+				}
 				WDAPIHF.fichierVersMemoire(vWD_fMonClient, WDAPIHF.getFichierSansCasseNiAccent("client"));
 				vWD_fMonClient.checkType(GWDCMClient.class).mWD_m_IDClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("idclient"));
 				if (bCreation) 
