@@ -551,13 +551,13 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 			Intent intent = new Intent();
 			intent.setAction( Settings.ACTION_APPLICATION_DETAILS_SETTINGS );
 			// The URI "package:" plus this app's package name points the settings screen at this
-			// app. A failure to start it is ignored.
+			// app.
 			Uri uri = Uri.fromParts( "package", getContexteApplication().getPackageName(), null );
 			intent.setData(uri);
 			getActiviteEnCours().startActivity(intent);
 			
 		} catch (Exception e) {
-			
+			appelProcedureWL("TraceNatif", "android_openAppSettings", e);
 		}
 	}
 	
