@@ -129,7 +129,7 @@ public class GWDFFEN_Choix_TarifAnnexe extends WDFenetre
 					// in the comparison.
 					if (parcours.getVariableParcours().checkType(GWDCMPrix.class).mWD_m_DateDebut.opDiff("")
 							&& parcours.getVariableParcours().checkType(GWDCMPrix.class).mWD_m_DateDebut
-							.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire
+							.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire
 							.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
 					{
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Choix_TarifAnnexe] - Le tarif <")
@@ -142,7 +142,7 @@ public class GWDFFEN_Choix_TarifAnnexe extends WDFenetre
 					// As with the start date, an empty end date never excludes a price.
 					if (parcours.getVariableParcours().checkType(GWDCMPrix.class).mWD_m_DateFin.opDiff("")
 							&& parcours.getVariableParcours().checkType(GWDCMPrix.class).mWD_m_DateFin
-							.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire
+							.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire
 							.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
 					{
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Choix_TarifAnnexe] - Le tarif <")
