@@ -68,6 +68,20 @@ public class ClientTest
 	}
 
 	@Test
+	public void clientSansNomModifieSansLeRecreer()
+	{
+		// the name not required: a client saved without one is edited afterwards, not created again
+		WDFenetre[] r = nouveauClient("0611223344");
+		Donnees.statique("GWDCMParametres.mWD_glbl_mesParametres").get("m_Client_BloqueNom").setValeur(false);
+		saisit(r[1], "SAI_PrenomEnfant", "Tom");
+		clic(r[1], "BTN_AjouteEnfant");
+		choisit(r[1], "OPT_Valider");
+		choisit(ligne(clic(r[0], "BTN_JoueursAnnexes"), "ZR_JoueursAnnexes", 1, "BTN_Modifier"), "OPT_Valider");
+		assertEquals("1|Tom", lit("SELECT COUNT(*), Prenom FROM Enfant WHERE IDClient = 7002"));
+		assertEquals("16|7002;17|7002", lit("SELECT Action, IDClient FROM ResaLog ORDER BY IDLog"));
+	}
+
+	@Test
 	public void champObligatoireVidePuisAnnuler()
 	{
 		WDFenetre[] r = nouveauClient("0611223344");

@@ -5,6 +5,8 @@ import static com.caltevio.lasergameevolution.Ecrans.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,10 +43,14 @@ public class ReservationTest
 		WDFenetre planning = planning();
 		WDFenetre resa = appuiLong(planning, 1);
 		assertEquals("FEN_Nouvelle_Reservation", resa.getNom());
-		// existing client, prestation, tariff
+		// existing client; of the prestations and tariffs, only those begun and not ended on the day
 		ligne(clic(resa, "BTN_Client"), "ZR_Clients", 1, null);
-		ligne(clic(resa, "BTN_Prestation"), "ZR_Prestations", 1, null);
-		ligne(clic(resa, "BTN_Tarif"), "ZR_Tarifs", 1, null);
+		WDFenetre prestations = clic(resa, "BTN_Prestation");
+		assertEquals(List.of("Partie"), colonne(prestations.getChamp("ZR_Prestations"), "ATT_Nom"));
+		ligne(prestations, "ZR_Prestations", 1, null);
+		WDFenetre tarifs = clic(resa, "BTN_Tarif");
+		assertEquals(List.of("Adulte"), colonne(tarifs.getChamp("ZR_Tarifs"), "ATT_Libelle"));
+		ligne(tarifs, "ZR_Tarifs", 1, null);
 		// the players: the client's row, with a comment
 		WDFenetre joueurs = clic(resa, "BTN_JoueursAnnexes");
 		WDFenetre f = ligne(joueurs, "ZR_JoueursAnnexes", 1, "BTN_Memo");
@@ -53,9 +59,11 @@ public class ReservationTest
 		clic(joueurs, "BTN_Valider");
 		// the existing client's child
 		clic(ligne(clic(resa, "BTN_Enfants"), "ZR_Enfants", 1, null), "BTN_Valider");
-		// an extra service
+		// an extra service, of those running on the day
 		WDFenetre annexes = clic(resa, "BTN_PrestationsAnnexes");
-		ligne(ligne(clic(annexes, "BTN_NouvellePrestaAnnexe"), "ZR_Prestations", 1, null), "ZR_Tarifs", 1, null);
+		WDFenetre choixAnnexe = clic(annexes, "BTN_NouvellePrestaAnnexe");
+		assertEquals(List.of("Boisson"), colonne(choixAnnexe.getChamp("ZR_Prestations"), "ATT_Nom"));
+		ligne(ligne(choixAnnexe, "ZR_Prestations", 1, null), "ZR_Tarifs", 1, null);
 		clic(annexes, "Valider");
 		// 7 players typed: the client's row, alone, takes them all
 		saisit(resa, "SAI_NBJTotal", "7");
