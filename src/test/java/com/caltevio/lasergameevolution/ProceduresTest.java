@@ -44,7 +44,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.pdf417.PDF417Writer;
 
-import a.a.a.h.c.a_2;
+import a.a.a.h.c.Detector;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -354,12 +354,12 @@ public class ProceduresTest
 	public void pdf417CoinsTrouvesSurLeSymboleAucunSurUneImageBlanche() throws Exception
 	{
 		BitMatrix m = new PDF417Writer().encode("Laser Game Evolution", BarcodeFormat.PDF_417, 400, 200);
-		List<ResultPoint[]> trouves = a_2.a(binaire(m), Map.of(), true).b();
+		List<ResultPoint[]> trouves = Detector.detect(binaire(m), Map.of(), true).getPoints();
 		assertEquals(1, trouves.size());
 		ResultPoint[] coins = trouves.get(0);
 		for (ResultPoint p : coins) assertNotNull(p);
 		assertTrue(coins[0].getX() < coins[4].getX() && coins[0].getY() < coins[1].getY());
-		assertTrue(a_2.a(binaire(new BitMatrix(400, 200)), Map.of(), true).b().isEmpty());
+		assertTrue(Detector.detect(binaire(new BitMatrix(400, 200)), Map.of(), true).getPoints().isEmpty());
 	}
 
 	private static BinaryBitmap binaire(BitMatrix m)

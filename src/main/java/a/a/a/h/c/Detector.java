@@ -15,60 +15,60 @@ import java.util.Map;
  * Finds start and stop row patterns in a bit matrix and collects their corners, one eight-slot
  * array per match.
  */
-public final class a_2 {
-    private static final int a = 25;
-    private static final float b = 0.42F;
-    private static final int d = 5;
-    private static final int f = 10;
-    private static final int h = 5;
-    private static final float i = 0.8F;
-    private static final int k = 3;
+public final class Detector {
+    private static final int SKIPPED_ROW_COUNT_MAX = 25;
+    private static final float MAX_AVG_VARIANCE = 0.42F;
+    private static final int MAX_PIXEL_DRIFT = 5;
+    private static final int BARCODE_MIN_HEIGHT = 10;
+    private static final int ROW_STEP = 5;
+    private static final float MAX_INDIVIDUAL_VARIANCE = 0.8F;
+    private static final int MAX_PATTERN_DRIFT = 3;
     /**
-     * g and e place the four corners from the c scan and the j scan into the eight result slots; g
-     * sends them to slots 0, 4, 1 and 5.
+     * These place the four corners from the start pattern scan and the stop pattern scan into the
+     * eight result slots; the start pattern's go to slots 0, 4, 1 and 5.
      */
-    private static final int[] g = {0, 4, 1, 5};
-    private static final int[] e = {6, 2, 7, 3};
+    private static final int[] INDEXES_START_PATTERN = {0, 4, 1, 5};
+    private static final int[] INDEXES_STOP_PATTERN = {6, 2, 7, 3};
     /**
      * Run widths in modules, alternating colours and starting with pixels where image.get(x, row) is
-     * true; c totals 17 and j totals 18.
+     * true; the start pattern totals 17 and the stop pattern 18.
      */
-    private static final int[] c = {8, 1, 1, 1, 1, 1, 1, 3};
-    private static final int[] j = {7, 1, 1, 3, 1, 1, 1, 2, 1};
+    private static final int[] START_PATTERN = {8, 1, 1, 1, 1, 1, 1, 3};
+    private static final int[] STOP_PATTERN = {7, 1, 1, 3, 1, 1, 1, 2, 1};
 
     // Retries on a rotated copy of the matrix when nothing is found.
-    public static b a(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
+    public static DetectorResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multi) throws NotFoundException {
         BitMatrix bits = image.getBlackMatrix();
-        List<ResultPoint[]> points = a(multi, bits);
+        List<ResultPoint[]> points = detect(multi, bits);
         if (points.isEmpty()) {
-            // The second pass works on a clone, and b carries whichever matrix produced the
-            // points.
+            // The second pass works on a clone, and the result carries whichever matrix produced
+            // the points.
             bits = bits.clone();
             bits.rotate180();
-            points = a(multi, bits);
+            points = detect(multi, bits);
         }
-        return new b(bits, points);
+        return new DetectorResult(bits, points);
     }
 
     // Returns the first and last column of the run pattern on the given row, or null.
-    private static int[] a(BitMatrix image, int start, int end, int stop, boolean invert, int[] pattern, int[] buf) {
+    private static int[] findGuardPattern(BitMatrix image, int start, int row, int width, boolean invert, int[] pattern, int[] buf) {
         // buf is reused from row to row, so counts left by the previous call must be cleared.
         Arrays.fill(buf, 0, buf.length, 0);
         int skipped = 0;
         // Backs up at most three columns, never past column 0, while image.get is true at the start,
         // so the first run begins at its edge.
-        while (image.get(start, end) && start > 0 && skipped++ < 3) {
+        while (image.get(start, row) && start > 0 && skipped++ < MAX_PATTERN_DRIFT) {
             start--;
         }
         int runStart = start;
         int runIndex = 0;
         int x = start;
-        for (; x < stop; x++) {
-            if (image.get(x, end) ^ invert) {
+        for (; x < width; x++) {
+            if (image.get(x, row) ^ invert) {
                 buf[runIndex]++;
             } else {
                 if (runIndex == pattern.length - 1) {
-                    if (a(buf, pattern, 0.8f) < 0.42f) {
+                    if (patternMatchVariance(buf, pattern, MAX_INDIVIDUAL_VARIANCE) < MAX_AVG_VARIANCE) {
                         return new int[]{runStart, x};
                     }
                     // Sliding by two runs keeps the colour of run 0 unchanged; runStart moves past
@@ -85,54 +85,55 @@ public final class a_2 {
                 invert = !invert;
             }
         }
-        // A pattern that ends at stop is checked here, because the loop never sees a pixel that
+        // A pattern that ends at the last column is checked here, because the loop never sees a pixel that
         // closes it.
-        return (runIndex == pattern.length - 1 && a(buf, pattern, 0.8f) < 0.42f)
+        return (runIndex == pattern.length - 1 && patternMatchVariance(buf, pattern, MAX_INDIVIDUAL_VARIANCE) < MAX_AVG_VARIANCE)
                 ? new int[]{runStart, x - 1}
                 : null;
     }
 
-    private static void a(ResultPoint[] target, ResultPoint[] candidates, int[] indices) {
+    private static void copyToResult(ResultPoint[] target, ResultPoint[] candidates, int[] indices) {
         for (int i = 0; i < indices.length; i++) target[indices[i]] = candidates[i];
     }
 
-    private static ResultPoint[] a(BitMatrix image, int offset, int end) {
-        int stop = image.getHeight();
-        int rows = image.getWidth();
+    private static ResultPoint[] findVertices(BitMatrix image, int startRow, int startColumn) {
+        int height = image.getHeight();
+        int width = image.getWidth();
         ResultPoint[] found = new ResultPoint[8];
 
         // image.getHeight() bounds the rows scanned and image.getWidth() the columns.
-        ResultPoint[] primary = a(image, stop, rows, offset, end, c);
-        a(found, primary, g);
+        ResultPoint[] primary = findRowsWithPattern(image, height, width, startRow, startColumn, START_PATTERN);
+        copyToResult(found, primary, INDEXES_START_PATTERN);
 
-        // When the c scan succeeded, the j scan starts from the row and column of slot 4.
+        // When the start pattern scan succeeded, the stop pattern scan starts from the row and
+        // column of slot 4.
         if (found[4] != null) {
-            end = (int) found[4].getX();
-            offset = (int) found[4].getY();
+            startColumn = (int) found[4].getX();
+            startRow = (int) found[4].getY();
         }
 
-        ResultPoint[] secondary = a(image, stop, rows, offset, end, j);
-        a(found, secondary, e);
+        ResultPoint[] secondary = findRowsWithPattern(image, height, width, startRow, startColumn, STOP_PATTERN);
+        copyToResult(found, secondary, INDEXES_STOP_PATTERN);
 
         return found;
     }
 
     // Finds the first and last rows on which the pattern appears; all corners are null if the span is too short.
-    private static ResultPoint[] a(BitMatrix image, int size, int half, int offset, int step, int[] pattern) {
+    private static ResultPoint[] findRowsWithPattern(BitMatrix image, int height, int width, int startRow, int startColumn, int[] pattern) {
         ResultPoint[] corners = new ResultPoint[4];
         int[] buf = new int[pattern.length];
 
-        int x = offset;
+        int x = startRow;
         boolean found = false;
         // Rows are probed every 5; on a hit the loop walks back up one row at a time, so corners 0
         // and 1 sit on the topmost matching row.
-        while (x < size) {
-            int[] bounds = a(image, step, x, half, false, pattern, buf);
+        while (x < height) {
+            int[] bounds = findGuardPattern(image, startColumn, x, width, false, pattern, buf);
             if (bounds != null) {
                 int[] last = bounds;
                 while (x > 0) {
                     x--;
-                    bounds = a(image, step, x, half, false, pattern, buf);
+                    bounds = findGuardPattern(image, startColumn, x, width, false, pattern, buf);
                     if (bounds == null) {
                         x++;
                         break;
@@ -144,26 +145,26 @@ public final class a_2 {
                 found = true;
                 break;
             }
-            x += 5;
+            x += ROW_STEP;
         }
 
         int stopRow = x + 1;
         if (found) {
             int[] prev = {(int) corners[0].getX(), (int) corners[1].getX()};
             int misses = 0;
-            for (; stopRow < size; stopRow++) {
-                int[] next = a(image, prev[0], stopRow, half, false, pattern, buf);
+            for (; stopRow < height; stopRow++) {
+                int[] next = findGuardPattern(image, prev[0], stopRow, width, false, pattern, buf);
                 // A row continues the match only if both ends moved fewer than 5 columns; each row
                 // starts scanning at the previous start column.
                 if (next != null
-                        && Math.abs(prev[0] - next[0]) < 5
-                        && Math.abs(prev[1] - next[1]) < 5) {
+                        && Math.abs(prev[0] - next[0]) < MAX_PIXEL_DRIFT
+                        && Math.abs(prev[1] - next[1]) < MAX_PIXEL_DRIFT) {
                     prev = next;
                     misses = 0;
                     continue;
                 }
                 // Up to 26 misses in a row are tolerated; the 27th ends the walk.
-                if (misses > 25) break;
+                if (misses > SKIPPED_ROW_COUNT_MAX) break;
                 misses++;
             }
             // Steps back over the misses so stopRow is the last matching row: last match at row
@@ -175,7 +176,7 @@ public final class a_2 {
 
         // Matches spanning fewer than 10 rows are dropped; when nothing was found, stopRow - x is
         // 1, so all corners stay null.
-        if (stopRow - x < 10) {
+        if (stopRow - x < BARCODE_MIN_HEIGHT) {
             Arrays.fill(corners, null);
         }
         return corners;
@@ -183,10 +184,10 @@ public final class a_2 {
 
     /**
      * Mean absolute deviation per pixel from the scaled pattern, or infinity when there are fewer
-     * pixels than modules or any run is off by more than base times the module size. For c with
-     * runs {17,2,2,2,2,2,2,5}: 34 pixels, module 2, limit 1.6, error 2/34, about 0.06.
+     * pixels than modules or any run is off by more than base times the module size. For the start
+     * pattern with runs {17,2,2,2,2,2,2,5}: 34 pixels, module 2, limit 1.6, error 2/34, about 0.06.
      */
-    private static float a(int[] windows, int[] ratios, float base) {
+    private static float patternMatchVariance(int[] windows, int[] ratios, float base) {
         int size = windows.length;
         int runTotal = 0;
         int patternTotal = 0;
@@ -219,7 +220,7 @@ public final class a_2 {
     /**
      * With multi false, the search returns after the first match.
      */
-    private static List<ResultPoint[]> a(boolean multi, BitMatrix image) {
+    private static List<ResultPoint[]> detect(boolean multi, BitMatrix image) {
         List<ResultPoint[]> all = new ArrayList<ResultPoint[]>();
         int x = 0;
         loop:
@@ -230,7 +231,7 @@ public final class a_2 {
                 if (x >= image.getHeight()) {
                     break loop;
                 }
-                ResultPoint[] pts = a(image, x, y);
+                ResultPoint[] pts = findVertices(image, x, y);
                 // Corners come in sets of four or none, so pts[3] implies pts[2] and pts[0]
                 // implies pts[4]; neither branch reads a null.
                 if (pts[0] != null || pts[3] != null) {
@@ -265,11 +266,11 @@ public final class a_2 {
                     x = Math.max(x, (int) row[3].getY());
                 }
             }
-            x += 5;
+            x += ROW_STEP;
         } while (true);
         return all;
     }
 
-    private a_2() {
+    private Detector() {
     }
 }
