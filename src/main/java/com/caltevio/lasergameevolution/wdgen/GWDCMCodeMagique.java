@@ -249,7 +249,6 @@ class GWDCMCodeMagique extends GWDCCGenLog
     initExecMethodeStatiqueClasse("chargeCodes", "MCodeMagique");
     try
     {
-      WDVarNonAllouee mCodes = WDVarNonAllouee.ref;
 
       // Code :  nettoieCodes ( )
       fWD_nettoieCodes();

@@ -1325,7 +1325,6 @@ class GWDCMDestinataire extends GWDCCGenLog
 		try
 		{
 			WDObjet	url				= new WDChaineA();
-			WDObjet	parts			= WDVarNonAllouee.ref;
 			WDObjet	donnees			= new WDVariant();
 			WDObjet	jsonDonnees		= new WDChaineA();
 			WDObjet	jsonEntetes		= new WDChaineA();

@@ -226,7 +226,6 @@ class GWDCMOrigineReservation extends GWDCCGenLog
     initExecMethodeStatiqueClasse("chargeOrigines", "MOrigineReservation");
     try
     {
-      WDObjet origine = WDVarNonAllouee.ref;
 
       // Clearing first keeps a reload from duplicating every origin, because construction alone
       // appends to the list.

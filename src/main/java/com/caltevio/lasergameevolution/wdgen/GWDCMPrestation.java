@@ -1755,7 +1755,6 @@ class GWDCMPrestation extends GWDCCGenLog
 		initExecMethodeClasse("chargeCodes");
 		try
 		{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			
 			// Codes are loaded once per instance. Resetting codesCharges alone makes the next call
 			// append to the codes already in mesCodes, because this method never empties that
@@ -1867,7 +1866,6 @@ class GWDCMPrestation extends GWDCCGenLog
 		try
 		{
 			WDObjet infoPrix = new WDEntier4();
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			
 			// Prices are loaded once per instance; mesPrix is never emptied here, so clearing only
 			// prixCharges leads to entries being added twice.
@@ -1931,7 +1929,6 @@ class GWDCMPrestation extends GWDCCGenLog
 		try
 		{
 			WDInstanceDynamique documentMemoire;
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			// Documents are fetched once per instance; the same append rule as for codes and
 			// prices applies if the flag is reset.
 			if (mWD_bDocumentsRecuperes.getBoolean())

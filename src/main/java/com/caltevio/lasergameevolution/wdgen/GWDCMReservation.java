@@ -1304,7 +1304,6 @@ class GWDCMReservation extends GWDCCGenLog
 	public void fWD_chargePrestationsAnnexes(WDObjet p_sVoir) {
 		initExecMethodeClasse("chargePrestationsAnnexes");
 		try {
-			WDVarNonAllouee vMessage = WDVarNonAllouee.ref;
 			WDObjet vIndex = new WDEntier4();
 			WDObjet vAutre2 = new WDEntier4();
 			WDObjet vAutre3 = new WDEntier4();
@@ -1410,7 +1409,6 @@ class GWDCMReservation extends GWDCCGenLog
 	public void fWD_chargeClientsAnnexes(WDObjet p_sVoir) {
 		initExecMethodeClasse("chargeClientsAnnexes");
 		try {
-			WDVarNonAllouee vMessage = WDVarNonAllouee.ref;
 			WDObjet p_bErreur = WDParametre.traiterParametre( p_sVoir, 1, false, 1);
 			WDAPITableau.tableauSupprimeTout(mWD_mesClientsAnnexes);
 			IWDParcours vParcours=null;
@@ -1996,7 +1994,6 @@ class GWDCMReservation extends GWDCCGenLog
 		initExecMethodeClasse("changeClientPrincipal");
 		try {
 			WDObjet vIndex = new WDEntier4();
-			WDVarNonAllouee vAncienNomClient = WDVarNonAllouee.ref;
 			WDObjet p_Client_local = WDParametre.traiterParametreClasse( p_Client, 1, false, GWDCMClient.class, 37);
 			WDObjet p_SuppressionEnfants_local = WDParametre.traiterParametre( p_SuppressionEnfants, 2, false, 8);
 			// This search needs the old m_IDClient, so the reservation's own client fields may

@@ -206,7 +206,6 @@ class GWDCMSMSBlackList extends GWDCCGenLog
 		initExecMethodeStatiqueClasse("chargeSMSBlackList", "MSMSBlackList");
 		try
 			{
-			final WDVarNonAllouee spcleSMSBLKlst = WDVarNonAllouee.ref;
 			if (!GWDCMSMSBlackList.mWD_SMSBLCharges.getBoolean())
 				{
 				IWDParcours spcleSMSBLKlst2 = null;

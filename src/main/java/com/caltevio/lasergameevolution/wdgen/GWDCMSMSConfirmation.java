@@ -206,7 +206,6 @@ class GWDCMSMSConfirmation extends GWDCCGenLog
 		initExecMethodeStatiqueClasse("chargeSMSConfirmation", "MSMSConfirmation");
 		try
 			{
-			final WDVarNonAllouee spcleSMSConfirm = WDVarNonAllouee.ref;
 			if (!GWDCMSMSConfirmation.mWD_SMSConfirmationCharges.getBoolean())
 				{
 				IWDParcours spcleSMSConfirm2 = null;

@@ -728,7 +728,6 @@ class GWDCMSalle extends GWDCCGenLog {
     public void fWD_chargeHoraires() {
         initExecMethodeClasse("chargeHoraires");
         try {
-            WDVarNonAllouee HoraireSalle_maSalle = WDVarNonAllouee.ref;
             IWDParcours pcsParcours_1 = null;
             try {
                 // Stays null if pourTout throws, which is why the finally block checks before

@@ -907,7 +907,6 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			WDObjet wDVar3_reqPrestations = new WDSourceDonnees();
 			WDObjet wDVar4_ = new WDChaineU();
 			WDObjet wDVar5_nbPrestations = new WDEntier4();
-			WDVarNonAllouee wDVar6_ = WDVarNonAllouee.ref;
 
 			// Code de la procédure
 			((WDSourceDonnees)wDVar3_reqPrestations).setNomSource("reqPrestations");
@@ -1126,8 +1125,6 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 		{
 			// Déclaration des variables
 			WDObjet wDVar4_dSeanceInTableau = new WDEntier4();
-			WDVarNonAllouee wDVar5_ = WDVarNonAllouee.ref;
-			WDVarNonAllouee wDVar6_ = WDVarNonAllouee.ref;
 
 			// Code de la procédure
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[chargeSeancesDuJour - Début du chargement des séances du jour"));
@@ -1423,9 +1420,6 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			// Déclaration des variables
 			WDObjet wDVar4_R = new WDSourceDonnees(); //requete pour charger les reservations du jour
 			WDObjet wDVar5_T = new WDChaineU();
-			WDVarNonAllouee wDVar6_ = WDVarNonAllouee.ref;
-			WDVarNonAllouee wDVar7_ = WDVarNonAllouee.ref;
-			WDVarNonAllouee wDVar8_ = WDVarNonAllouee.ref;
 			WDObjet wDVar9_optionsChargement = WDParametre.traiterParametre(param2, 2, false, 1);
 
 			// Code de la procédure
@@ -1644,7 +1638,6 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 		try
 		{
 			// Déclaration des variables
-			WDVarNonAllouee wDVar4_ = WDVarNonAllouee.ref;
 
 			// Code de la procédure
 			

@@ -181,7 +181,6 @@ class GWDCMUnsubscribe extends GWDCCGenLog {
    static public void fWD_chargeUnsubscribes() {
       initExecMethodeStatiqueClasse("chargeUnsubscribes", "MUnsubscribe");
       try {
-         WDVarNonAllouee uStatut = WDVarNonAllouee.ref;
          // If reading throws, the flag stays false and a later call reads again, but instances
          // appended before the failure stay in the array.
          if (!mWD_unsubCharges.getBoolean()) {

@@ -518,7 +518,6 @@ class GWDCMUtilisateur extends GWDCCGenLog
 		initExecMethodeStatiqueClasse("chargeUtilisateurs", "MUtilisateur");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
 			// One dynamic reference reused for every record. Each setValeur points it at the
 			// freshly constructed user that fichierVersMemoire then fills.

@@ -102,12 +102,8 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
       try
       {
          final WDObjet vWD_iIdx = WDVarNonAllouee.ref;
-         final WDObjet vWD_iIdxP = WDVarNonAllouee.ref;
-         final WDObjet vWD_iIdxPj = WDVarNonAllouee.ref;
-         final WDObjet vWD_iIdxPjRI = WDVarNonAllouee.ref;
          final WDObjet vWD_iIdxA = new WDEntier4();
          final WDObjet vWD_sExtension = new WDChaineU();
-         final WDObjet vWD_stMail = WDVarNonAllouee.ref;
          final WDObjet vWD_sPayloadJson = new WDChaineA();
          final WDObjet vWD_sIdentifiants = new WDChaineA();
          final WDObjet vWD_sIdentifiants64 = new WDChaineA();
@@ -378,7 +374,6 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
       try
       {
          final WDObjet vWD_sReponse = new WDChaineU();
-         final WDObjet vWD_jsonJSON = WDVarNonAllouee.ref;
          final WDObjet vWD_sDateParse = new WDChaineU();
          final WDObjet vWD_dDateLivraison = new WDDateHeure();
          vWD_sReponse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_HTTP_Envoie(

@@ -164,7 +164,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		   WDObjet vWD_lNbHoraires = new WDEntier4();
 		   // Heure de début du webservice ListeReservations_Simple
 		   WDObjet vWD_lTraceHeureDebut = new WDHeure();
-		   WDVarNonAllouee vWD_nonAlloue = WDVarNonAllouee.ref;
 		   WDObjet vWD_indice = new WDEntier4();
 		   WDObjet vWD_indicePlanning = new WDEntier4();
 			{
@@ -298,7 +297,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		   WDObjet vWD_lIdComplexe = new WDEntier4();
 		   // Heure de début du webservice HorairesComplexe_Simple
 		   WDObjet vWD_lTraceHeureDebut = new WDHeure();
-		   WDVarNonAllouee vWD_nonAlloue = WDVarNonAllouee.ref;
 		   WDObjet vWD_wDParamReponse = WDParametre.traiterParametreClasse(p_wDParamReponse, 4, false, WDXSDEntiteJNI.class, 111);
 			{
 			vWD_lIdComplexe.setValeur(p_wDParamIdComplexe);
@@ -804,7 +802,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("PROC_LaserGame_NotifieServeurReservation");
 		try {
 		   WDObjet vWD_lNomFichier = new WDChaineU();
-		   WDVarNonAllouee vWD_nonAlloue = WDVarNonAllouee.ref;
 			{
 			// variable locale pour déterminer le nom du fichier
 			vWD_lNomFichier.setValeur(((WDObjet) new WDChaineU("Reservation-" )).opPlus(p_wDParamReservation.get("m_IDReservation" ))

@@ -589,7 +589,6 @@ public class GWDFFEN_Choix_Enfants extends WDFenetre {
       // Overwritten for each row before it is read, so no value carries over from the previous
       // row.
       WDObjet wl_indiceEnfant = new WDEntier4();// Indice de l'enfant
-      WDVarNonAllouee wl_rowObject = WDVarNonAllouee.ref;
     
       GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((new WDChaineU("[")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM))).opPlus("] - Clic sur BTN_Valider : Mise à jour des enfants de la réservation."));
       IWDParcours parcours = null;
@@ -839,10 +838,6 @@ public class GWDFFEN_Choix_Enfants extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet[] tableauParametre) {
     super.declarerGlobale(tableauParametre,0,0);
-    if(tableauParametre != null)
-    {
-      int total = tableauParametre.length;
-    }
   }
 
   /**

@@ -725,10 +725,6 @@ public class GWDFFEN_Choix_Prestation extends WDFenetre
   public  void declarerGlobale(WDObjet[] _tab_npvSaisieListe)
   {
   	super.declarerGlobale(_tab_npvSaisieListe,0,0);
-  	if (_tab_npvSaisieListe != null)
-  	{
-  		int i_nNbParametreAffectes = _tab_npvSaisieListe.length;
-  	}
   	// Sets the default return value to the empty string. The caller sees "Abr : Nom" only if
   	// selectionLigne picked a different prestation; Annuler and reselecting give "".
   	WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE, "");

@@ -120,7 +120,6 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 		// The window returns 0 unless a row is selected. Cancel and the empty-list path close with
 		// this value still in place.
 		super.declarerGlobale(tab_p, 0, 0);
-		int coutParam = tab_p != null ? tab_p.length : 0;
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 0);
 	}
 

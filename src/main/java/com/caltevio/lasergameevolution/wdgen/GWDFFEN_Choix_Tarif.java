@@ -51,11 +51,6 @@ public class GWDFFEN_Choix_Tarif extends WDFenetre
 	public void declarerGlobale(WDObjet[] p)
 	{
 		super.declarerGlobale(p, 0, 0);
-		// Les paramètres
-		if (p != null)
-		{
-			int nNB = p.length;
-		}
 
 		WDContexte.getMaFenetre().setProp(
 				EWDPropriete.PROP_VALEURRENVOYEE, "");

@@ -175,9 +175,6 @@ public class GWDFFEN_Complexes
   public void declarerGlobale(WDObjet[] p_tabWDObjetConstructeur)
   {
     super.declarerGlobale(p_tabWDObjetConstructeur, 0, 0);
-    if (p_tabWDObjetConstructeur != null) {
-      int i = p_tabWDObjetConstructeur.length;
-    }
     GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("D\u00E9but ex\u00E9cution FEN_Complexes"));
   }
 

@@ -678,7 +678,6 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			WDObjet vWD_v_x = new WDEntier4();
-			WDObjet vWD_v_IDClient = WDVarNonAllouee.ref;
 			WDObjet vWD_v_Nom = new WDEntier4();
 			
 			

@@ -108,7 +108,6 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 
 	public void declarerGlobale(WDObjet[] parreferences) {
 		super.declarerGlobale(parreferences, 0, 0);
-		int __nNumParam__ = (parreferences != null ? parreferences.length : 0);
 		// The status bar helper is skipped in test mode, and so is the status bar measurement in
 		// init.
 		if (! WDAPIVM.enModeTest().getBoolean()) {
