@@ -69,7 +69,7 @@ class GWDCCGenLog extends WDClasse
 
             if ( GWDCCGenLog.mWD_afficheTraces.getBoolean() )
             {
-                GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ( (WDObjet) new WDChaineU( "[OBJET] - Construction d'une instance de " ) ).opPlus( getProp( EWDPropriete.PROP_CLASSE ) ).opPlus( " : " ).opPlus( this.mWD_numeroInstance ) );
+                GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ( new WDChaineU( "[OBJET] - Construction d'une instance de " ) ).opPlus( getProp( EWDPropriete.PROP_CLASSE ) ).opPlus( " : " ).opPlus( this.mWD_numeroInstance ) );
             }
 
         }
@@ -232,7 +232,7 @@ class GWDCCGenLog extends WDClasse
         // The trace comes before the decrement and shows this instance's own number.
         if ( GWDCCGenLog.mWD_afficheTraces.getBoolean() )
         {
-            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ( (WDObjet) new WDChaineU( "[OBJET] - Destruction d'une instance de " ) ).opPlus( getProp( EWDPropriete.PROP_CLASSE ) ).opPlus( " : " ).opPlus( this.mWD_numeroInstance ) );
+            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ( new WDChaineU( "[OBJET] - Destruction d'une instance de " ) ).opPlus( getProp( EWDPropriete.PROP_CLASSE ) ).opPlus( " : " ).opPlus( this.mWD_numeroInstance ) );
         }
 
         indice.setValeur( WDAPITableau.tableauCherche( GWDCCGenLog.mWD_typeInstances , 2, new WDObjet[] {getProp( EWDPropriete.PROP_CLASSE ) }) );

@@ -2312,7 +2312,7 @@ rWD_notes.setValeur("");
 	);
 
 
-WD_requete.setValeur(((WDObjet)new WDChaineU("select BlocNoteJournalier.Notes FROM BlocNoteJournalier WHERE BlocNoteJournalier.Jour = ")
+WD_requete.setValeur((new WDChaineU("select BlocNoteJournalier.Notes FROM BlocNoteJournalier WHERE BlocNoteJournalier.Jour = ")
 	).opPlus(rWD_jour).opPlus(" AND BlocNoteJournalier.IDComplexe = "
 	).opPlus(mWD_m_IDComplexe));
 

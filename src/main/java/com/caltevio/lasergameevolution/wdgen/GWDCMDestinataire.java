@@ -368,13 +368,13 @@ class GWDCMDestinataire extends GWDCCGenLog
 				while (parcours.testParcours())
 				{
 					// Parcours du fichier des blacklists
-					if (mWD_numero1Valable.getBoolean() && WDAPIChaine.chaineCommencePar(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone, ((GWDCMSMSBlackList)parcours.getVariableParcours().checkType(GWDCMSMSBlackList.class)).mWD_m_Numero).getBoolean()) 
+					if (mWD_numero1Valable.getBoolean() && WDAPIChaine.chaineCommencePar((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone, (parcours.getVariableParcours().checkType(GWDCMSMSBlackList.class)).mWD_m_Numero).getBoolean()) 
 					{
 						// The flags are only ever set to true here, never reset. Calling this
 						// twice on one instance keeps earlier matches.
 						mWD_numero1BlackListe.setValeur(true);
 					}
-					if (mWD_numero2Valable.getBoolean() && WDAPIChaine.chaineCommencePar(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2, ((GWDCMSMSBlackList)parcours.getVariableParcours().checkType(GWDCMSMSBlackList.class)).mWD_m_Numero).getBoolean())
+					if (mWD_numero2Valable.getBoolean() && WDAPIChaine.chaineCommencePar((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2, (parcours.getVariableParcours().checkType(GWDCMSMSBlackList.class)).mWD_m_Numero).getBoolean())
 					{
 						mWD_numero2BlackListe.setValeur(true);
 					}
@@ -390,7 +390,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			if (fWD_tousNumerosBlackListes().getBoolean())
 			{
 				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MDestinataire] - verifieTelephonesBlackListes : Le client a ses numéros blacklistés > Mise à jour de ses infos")); //$NON-NLS-1$
-				((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).fWD_razParamSMS();
+				(mWD_monClient.checkType(GWDCMClient.class)).fWD_razParamSMS();
 				return new WDBooleen(false);
 				
 			}
@@ -438,11 +438,11 @@ class GWDCMDestinataire extends GWDCCGenLog
 						break;
 					}
 					// Parcours du fichier des numéros à confirmer
-					if (nb1OK.getBoolean() && WDAPIChaine.chaineCommencePar(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone, ((GWDCMSMSConfirmation)parcours.getVariableParcours().checkType(GWDCMSMSConfirmation.class)).mWD_m_Numero) .getBoolean()) 
+					if (nb1OK.getBoolean() && WDAPIChaine.chaineCommencePar((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone, (parcours.getVariableParcours().checkType(GWDCMSMSConfirmation.class)).mWD_m_Numero) .getBoolean()) 
 					{
 						nb1OK.setValeur(false);
 					}
-					if (nb2OK.getBoolean() && WDAPIChaine.chaineCommencePar(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2, ((GWDCMSMSConfirmation)parcours.getVariableParcours().checkType(GWDCMSMSConfirmation.class)).mWD_m_Numero).getBoolean())
+					if (nb2OK.getBoolean() && WDAPIChaine.chaineCommencePar((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2, (parcours.getVariableParcours().checkType(GWDCMSMSConfirmation.class)).mWD_m_Numero).getBoolean())
 					{
 						nb2OK.setValeur(false);
 					}
@@ -459,12 +459,12 @@ class GWDCMDestinataire extends GWDCCGenLog
 			if (nb1OK.getBoolean())
 			{
 				mWD_numeroRetenu.setValeur(1);
-				mWD_maCoordonnee.setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone);
+				mWD_maCoordonnee.setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone);
 			}
 			else if (nb2OK.getBoolean())
 			{
 				mWD_numeroRetenu.setValeur(2);
-				mWD_maCoordonnee.setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2);
+				mWD_maCoordonnee.setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2);
 			}
 			else
 			{
@@ -494,13 +494,13 @@ class GWDCMDestinataire extends GWDCCGenLog
 			mWD_maCoordonnee.setValeur(WDAPIChaine.remplace(mWD_maCoordonnee,new WDChaineU(" "),new WDChaineU(""))); //$NON-NLS-1$ //$NON-NLS-2$
 			mWD_maCoordonnee.setValeur(WDAPIChaine.remplace(mWD_maCoordonnee,new WDChaineU("."),new WDChaineU(""))); //$NON-NLS-1$ //$NON-NLS-2$
 			// Gestion de l'indicatif téléphonique de destination
-			if (((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_IndicatifTelephonique.opDiff("")) //$NON-NLS-1$
+			if ((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_IndicatifTelephonique.opDiff("")) //$NON-NLS-1$
 			{
-				indicatif.setValeur(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_IndicatifTelephonique);
+				indicatif.setValeur((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_IndicatifTelephonique);
 				// A configured code without its "+" is normalised, so "33" becomes "+33". When the
 				// parameter is empty, the whole prefix step is skipped.
 				if (WDAPIChaine.chaineCommencePar(indicatif,new WDChaineU("+")).opEgal(0, 0)) { //$NON-NLS-1$
-					indicatif.setValeur(((WDObjet)new WDChaineU("+")).opPlus(indicatif)); //$NON-NLS-1$
+					indicatif.setValeur((new WDChaineU("+")).opPlus(indicatif)); //$NON-NLS-1$
 				}
 				// Numbers already starting with "+" are left unchanged. With code "+33",
 				// "33612345678" becomes "+33612345678", and "0612345678" becomes "+33612345678"
@@ -509,7 +509,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 					// Le numéro ne commence pas par + … on ajoute l'indicatif téléphonique défini dans les paramètres
 					if (WDAPIChaine.chaineCommencePar(mWD_maCoordonnee,indicatif.extraireFinChaine(2)) .opDiff(0)) {
 						// Le numéro commence déjà par l'indicatif téléphonique des paramètres (sans le +)
-						mWD_maCoordonnee.setValeur(((WDObjet)new WDChaineU("+")).opPlus(mWD_maCoordonnee));
+						mWD_maCoordonnee.setValeur((new WDChaineU("+")).opPlus(mWD_maCoordonnee));
 					}
 					else
 					{
@@ -572,8 +572,8 @@ class GWDCMDestinataire extends GWDCCGenLog
 					}
 					catch (WDException __WDExceptionVar)
 					{
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[MDestinataire] - envoiMail : Erreur lors de l'attachement du fichier: ")).opPlus(WDAPIVM.erreurInfo())); //$NON-NLS-1$
-						mWD_erreurEnvoi.setValeur(((WDObjet)new WDChaineU("Impossible d'attacher le fichier: ")).opPlus(WDAPIVM.erreurInfo())); //$NON-NLS-1$
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[MDestinataire] - envoiMail : Erreur lors de l'attachement du fichier: ")).opPlus(WDAPIVM.erreurInfo())); //$NON-NLS-1$
+						mWD_erreurEnvoi.setValeur((new WDChaineU("Impossible d'attacher le fichier: ")).opPlus(WDAPIVM.erreurInfo())); //$NON-NLS-1$
 						mWD_etat.setValeur(-1);
 						return;
 					}
@@ -594,14 +594,14 @@ class GWDCMDestinataire extends GWDCCGenLog
 			{
 				// Consigne le message dans l'historique si demandé
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("historiquemessage")); //$NON-NLS-1$
-				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idclient").setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_IDClient); //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idclient").setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_IDClient); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("dateenvoi").setValeur(WDAPIDate.dateHeureSys()); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("expediteur").setValeur(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_ExpediteurMail); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("destinataire").setValeur(mWD_maCoordonnee); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("typemessage").setValeur(2); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_Titre); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("corps_message").setValeur(mWD_monContenuMessage); //$NON-NLS-1$ //$NON-NLS-2$
-				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idreservation").setValeur(((GWDCMReservation)mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_maReservation.checkType(GWDCMReservation.class)).mWD_m_IDReservation); //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idreservation").setValeur((mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_maReservation.checkType(GWDCMReservation.class)).mWD_m_IDReservation); //$NON-NLS-1$ //$NON-NLS-2$
 				// The attachment flag reflects the number of attachment paths in the message, not
 				// how many were actually loaded.
 				if (mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_mesPiecesJointes.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -613,12 +613,12 @@ class GWDCMDestinataire extends GWDCCGenLog
 				}
 			}
 			// Charge les logins et mots de passe du serveur SMTP
-			login.setValeur(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_login);
+			login.setValeur((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_login);
 			// The stored SMTP password is decrypted before use. In the API branch below, the
 			// blind-copy list has its ";" separators turned into ",".
-			motDePasse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Decrypte(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse));
+			motDePasse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Decrypte((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse));
 			// Conditionne l'envoie du mail
-			if (((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_API_MailJet.getBoolean()) 
+			if ((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_API_MailJet.getBoolean()) 
 			{
 				// Envoie du mail via API MailJet
 				resultat.setValeur(GWDCPCOL_MailJet.fWD_mAILJET_EnvoiMail(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_ExpediteurMail,mWD_maCoordonnee,new WDChaineU(""),WDAPIChaine.remplace(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_CopieCache,new WDChaineU(";"),new WDChaineU(",")),mWD_monContenuMessage,WDAPIRtf.htmlVersTexte(mWD_monContenuMessage.getString()),mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_Titre,eMail.getProp(EWDPropriete.PROP_ATTACHE),jauge,login,motDePasse,mWD_erreurEnvoi,WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idmessage")));
@@ -648,13 +648,13 @@ class GWDCMDestinataire extends GWDCCGenLog
 				// leaves it untouched.
 				if (GWDCPPROC_ResaLGE_Commun.fWD_pROC_EmailOuvreSession(sessionMail).opEgal(false, 0)) 
 				{
-					mWD_erreurEnvoi.setValeur(((WDObjet)new WDChaineU("Impossible d'établir la connexion:\r\n")).opPlus(WDAPIVM.erreurInfo(1)));
+					mWD_erreurEnvoi.setValeur((new WDChaineU("Impossible d'établir la connexion:\r\n")).opPlus(WDAPIVM.erreurInfo(1)));
 					mWD_etat.setValeur(-1);
 					return;
 				}
 				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MDestinataire] - envoiMail : Ouverture session réussie.")); //$NON-NLS-1$
 				// Ajout du destinataire unique
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)((WDObjet)new WDChaineU("[MDestinataire] - envoiMail : On ajoute le destinataire <")).opPlus(mWD_maCoordonnee)).opPlus(">.")); //$NON-NLS-1$ //$NON-NLS-2$
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((new WDChaineU("[MDestinataire] - envoiMail : On ajoute le destinataire <")).opPlus(mWD_maCoordonnee)).opPlus(">.")); //$NON-NLS-1$ //$NON-NLS-2$
 				// There is exactly one recipient. The blind copy string is added as a single entry
 				// as stored.
 				WDAPICollection.ajoute(eMail.getProp(EWDPropriete.PROP_DESTINATAIRE), mWD_maCoordonnee);
@@ -672,8 +672,8 @@ class GWDCMDestinataire extends GWDCCGenLog
                 WDAPIEmail.emailImporteHTML(eMail,eMail.getProp(EWDPropriete.PROP_HTML).getString(),GWDCPPROC_ResaLGE_Commun.vWD_g_ResaLGE_RepertoireTemporaire.getString(),0);
 				eMail.setProp(EWDPropriete.PROP_MESSAGE, WDAPIRtf.htmlVersTexte(eMail.getProp(EWDPropriete.PROP_HTML).getString()));
 				// This trace logs the full plain-text body of the message.
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)((WDObjet)((WDObjet)((WDObjet)new WDChaineU("[MDestinataire] - envoiMail : On envoi le mail <")).opPlus(eMail.getProp(EWDPropriete.PROP_MESSAGE))).opPlus("> à <")).opPlus(mWD_maCoordonnee)).opPlus(">.")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[MDestinataire] - envoiMail : Expéditeur : ")).opPlus(eMail.getProp(EWDPropriete.PROP_EXPEDITEUR))); //$NON-NLS-1$
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((new WDChaineU("[MDestinataire] - envoiMail : On envoi le mail <")).opPlus(eMail.getProp(EWDPropriete.PROP_MESSAGE))).opPlus("> à <")).opPlus(mWD_maCoordonnee)).opPlus(">.")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[MDestinataire] - envoiMail : Expéditeur : ")).opPlus(eMail.getProp(EWDPropriete.PROP_EXPEDITEUR))); //$NON-NLS-1$
 				// The gauge is only wired when one is given, and it is reset to an empty name
 				// after the send so later sends do not reuse it.
 				if (jauge.opDiff("")) //$NON-NLS-1$
@@ -692,8 +692,8 @@ class GWDCMDestinataire extends GWDCCGenLog
 				}
 				else
 				{
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[MDestinataire] - envoiMail : Erreur envoi mail : ")).opPlus(WDAPIVM.erreurInfo(1))); //$NON-NLS-1$
-					mWD_erreurEnvoi.setValeur(((WDObjet)new WDChaineU("L'envoi a échoué\r\n")).opPlus(WDAPIVM.erreurInfo(1))); //$NON-NLS-1$
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[MDestinataire] - envoiMail : Erreur envoi mail : ")).opPlus(WDAPIVM.erreurInfo(1))); //$NON-NLS-1$
+					mWD_erreurEnvoi.setValeur((new WDChaineU("L'envoi a échoué\r\n")).opPlus(WDAPIVM.erreurInfo(1))); //$NON-NLS-1$
 					if (historique.getBoolean()) 
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("etatmessage").setValeur(2); //$NON-NLS-1$ //$NON-NLS-2$
@@ -742,8 +742,8 @@ class GWDCMDestinataire extends GWDCCGenLog
 				mWD_etat.setValeur(-1);
 				return;
 			} 
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)((WDObjet)((WDObjet)((WDObjet)new WDChaineU("[MDestinataire] - envoiSMS : On envoi le SMS <")).opPlus(mWD_monContenuMessage)).opPlus("> à <")).opPlus(mWD_maCoordonnee)).opPlus(">.")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			WDObjet	prestataire		= ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Prestataire;
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((new WDChaineU("[MDestinataire] - envoiSMS : On envoi le SMS <")).opPlus(mWD_monContenuMessage)).opPlus("> à <")).opPlus(mWD_maCoordonnee)).opPlus(">.")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			WDObjet	prestataire		= (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Prestataire;
 			// Value 1 means no provider is configured. Any value not handled below is reported as
 			// a configuration read error.
 			if (prestataire.opEgal(1, 0)) 
@@ -823,7 +823,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 				// when a provider routine leaves etat untouched, is recorded below as sent with
 				// etatmessage 1. The empty-content early return above writes no record at all.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("historiquemessage")); //$NON-NLS-1$
-				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idclient").setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_IDClient); //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idclient").setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_IDClient); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("dateenvoi").setValeur(WDAPIDate.dateHeureSys()); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("destinataire").setValeur(mWD_maCoordonnee); //$NON-NLS-1$ //$NON-NLS-2$
 				// typemessage 1 marks an SMS; envoiMail writes 2 for an e-mail.
@@ -832,7 +832,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("detailserreur").setValeur(mWD_erreurEnvoi); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("corps_message").setValeur(mWD_monContenuMessage); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("expediteur").setValeur(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_expediteurSMS); //$NON-NLS-1$ //$NON-NLS-2$
-				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idreservation").setValeur(((GWDCMReservation)mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_maReservation.checkType(GWDCMReservation.class)).mWD_m_IDReservation); //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idreservation").setValeur((mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_maReservation.checkType(GWDCMReservation.class)).mWD_m_IDReservation); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("fattachements").setValeur(false); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("historiquemessage")); //$NON-NLS-1$
 			}
@@ -840,14 +840,14 @@ class GWDCMDestinataire extends GWDCCGenLog
 			{
 				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[PROC_ResaLGE_TraiteSMS] - Le SMS a bien été envoyé -> enregistrement dans HistoriqueMessage.")); //$NON-NLS-1$
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("historiquemessage")); //$NON-NLS-1$
-				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idclient").setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_IDClient); //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idclient").setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_IDClient); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("dateenvoi").setValeur(WDAPIDate.dateHeureSys()); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("destinataire").setValeur(mWD_maCoordonnee); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("typemessage").setValeur(1); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("etatmessage").setValeur(1); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("corps_message").setValeur(mWD_monContenuMessage); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("expediteur").setValeur(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_expediteurSMS); //$NON-NLS-1$ //$NON-NLS-2$
-				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idreservation").setValeur(((GWDCMReservation)mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_maReservation.checkType(GWDCMReservation.class)).mWD_m_IDReservation); //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("idreservation").setValeur((mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_mbr_maReservation.checkType(GWDCMReservation.class)).mWD_m_IDReservation); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.getFichierSansCasseNiAccent("historiquemessage").getRubriqueSansCasseNiAccent("fattachements").setValeur(false); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("historiquemessage")); //$NON-NLS-1$
 			}
@@ -896,17 +896,17 @@ class GWDCMDestinataire extends GWDCCGenLog
 			// contain "&lt;$PRENOM_CLIENT$&gt;" instead of the raw code. Both forms become the
 			// client's first name. A code with no matching client value is replaced by that empty
 			// value.
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$NOM_CLIENT$>"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Nom)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$PRENOM_CLIENT$>"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Prenom)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$TELEPHONE_CLIENT$>"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$TELEPHONE2_CLIENT$>"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$EMAIL_CLIENT$>"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_AdresseEmail)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$NOM_CLIENT$>"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Nom)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$PRENOM_CLIENT$>"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Prenom)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$TELEPHONE_CLIENT$>"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$TELEPHONE2_CLIENT$>"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("<$EMAIL_CLIENT$>"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_AdresseEmail)); //$NON-NLS-1$
 			// Mêmes codes sous leur forme échappée en HTML
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$NOM_CLIENT$&gt;"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Nom)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$PRENOM_CLIENT$&gt;"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Prenom)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$TELEPHONE_CLIENT$&gt;"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$TELEPHONE2_CLIENT$&gt;"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2)); //$NON-NLS-1$
-			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$EMAIL_CLIENT$&gt;"),((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_AdresseEmail)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$NOM_CLIENT$&gt;"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Nom)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$PRENOM_CLIENT$&gt;"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Prenom)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$TELEPHONE_CLIENT$&gt;"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$TELEPHONE2_CLIENT$&gt;"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2)); //$NON-NLS-1$
+			texte.setValeur(WDAPIChaine.remplace(texte,new WDChaineU("&lt;$EMAIL_CLIENT$&gt;"),(mWD_monClient.checkType(GWDCMClient.class)).mWD_m_AdresseEmail)); //$NON-NLS-1$
 			
 		}
 		finally
@@ -930,7 +930,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			WDObjet	contenu64		= new WDChaineA();
 			WDObjet	reponseTexte	= new WDChaineA();
 			url.setValeur("https://www.smsenvoi.com/httpapi/sendsms/"); //$NON-NLS-1$
-			if (((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Premium.getBoolean()) 
+			if ((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Premium.getBoolean()) 
 			{
 				modeEnvoi.setValeur("PREMIUM"); //$NON-NLS-1$
 			}
@@ -956,7 +956,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 				// form is what envoiSMS then stores as the history destinataire.
 				mWD_maCoordonnee.setValeur(WDAPIChaine.remplace(mWD_maCoordonnee,new WDChaineU("+"),new WDChaineU("00")));
 			}
-			contenu.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("email=%1&apikey=%2&message[type]=sms&message[subtype]=%3&message[recipients]=%4&message[content]=%5"),new String[] {((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Login.getString(),((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse.getString(),modeEnvoi.getString(),mWD_maCoordonnee.getString(),mWD_monContenuMessage.getString()}));
+			contenu.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("email=%1&apikey=%2&message[type]=sms&message[subtype]=%3&message[recipients]=%4&message[content]=%5"),new String[] {(GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Login.getString(),(GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse.getString(),modeEnvoi.getString(),mWD_maCoordonnee.getString(),mWD_monContenuMessage.getString()}));
 			contenu64.setValeur(WDAPIDiversSTD.urlEncode(contenu));
 			// A failed request returns with the framework's error text, and no reply is read.
 			if (WDAPIHttp.HTTPRequete(url.getString(),"",new WDChaineU(""),contenu64).opEgal(false, 0)) 
@@ -979,7 +979,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 				// {success:0,message:...}. The 19-character prefix "{success:0,message:" gives a
 				// start position of 19 + 1 = 20, the first character of the provider's message.
 				// The end bound is the response length minus one.
-				mWD_erreurEnvoi.setValeur(((WDObjet)new WDChaineU("Erreur lors de l'envoi du SMS: \r\n")).opPlus(reponseTexte.extraireSousChaine(((WDObjet)((WDObjet)WDAPIChaine.taille(new WDChaineU("{success:0,message:"))) .opPlus(1)).getInt(),((WDObjet)WDAPIChaine.taille(reponseTexte)) .opMoins(1).getInt())));
+				mWD_erreurEnvoi.setValeur((new WDChaineU("Erreur lors de l'envoi du SMS: \r\n")).opPlus(reponseTexte.extraireSousChaine(((WDAPIChaine.taille(new WDChaineU("{success:0,message:"))) .opPlus(1)).getInt(),(WDAPIChaine.taille(reponseTexte)) .opMoins(1).getInt())));
 				mWD_etat.setValeur(-1);
 				return;
 			}
@@ -1004,7 +1004,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			WDObjet	eMail			= WDVarNonAllouee.ref;
 			// The confirmation address is required because it is used as the sender address of the
 			// gateway e-mail.
-			if (((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_AddresseEmailConfirmation.opEgal("", 0)) 
+			if ((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_AddresseEmailConfirmation.opEgal("", 0)) 
 			{
 				mWD_erreurEnvoi.setValeur("Impossible d'envoyer le message pour la réservation.\r\nVous devez spécifier une adresse mail de confirmation.");
 				mWD_etat.setValeur(-1);
@@ -1012,11 +1012,11 @@ class GWDCMDestinataire extends GWDCCGenLog
 			}
 			// Ouvre la connexion vers le serveur SMTP
 			session = new WDInstance(new WDEmailSessionSMTP());
-			session.setProp(EWDPropriete.PROP_ADRESSESERVEUR, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_serveur);
-			session.setProp(EWDPropriete.PROP_NOM, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_login);
-			session.setProp(EWDPropriete.PROP_MOTDEPASSE, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_MotDePasse_Encrypte.getBoolean() ? GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Decrypte(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse) : ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse);
-			session.setProp(EWDPropriete.PROP_PORT, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_port);
-			WDObjet	securite		= ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_Securite;
+			session.setProp(EWDPropriete.PROP_ADRESSESERVEUR, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_serveur);
+			session.setProp(EWDPropriete.PROP_NOM, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_login);
+			session.setProp(EWDPropriete.PROP_MOTDEPASSE, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_MotDePasse_Encrypte.getBoolean() ? GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Decrypte((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse) : (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_motdepasse);
+			session.setProp(EWDPropriete.PROP_PORT, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_port);
+			WDObjet	securite		= (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_Securite;
 			// Security parameter 2 maps to option 2, 3 maps to option 1, and anything else maps to
 			// 0.
 			if (securite.opEgal(2, 0)) 
@@ -1038,7 +1038,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			// directly.
 			if (WDAPIEmail.emailOuvreSession(session).getBoolean() == false)
 			{
-				mWD_erreurEnvoi.setValeur(((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)new WDChaineU("Impossible d'établir la connexion avec le serveur SMTP <")) .opPlus(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_serveur)) .opPlus(">.")) .opPlus("\r\n")) .opPlus(WDAPIVM.erreurInfo(1))) .opPlus("\r\n")) .opPlus("\r\n")) .opPlus("L'envoi du SMS n'est donc pas possible pour cette réservation.")) .opPlus("\r\n")) .opPlus("Veuillez le renvoyer ultérieurement."));
+				mWD_erreurEnvoi.setValeur((((((((((new WDChaineU("Impossible d'établir la connexion avec le serveur SMTP <")) .opPlus((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMTP_serveur)) .opPlus(">.")) .opPlus("\r\n")) .opPlus(WDAPIVM.erreurInfo(1))) .opPlus("\r\n")) .opPlus("\r\n")) .opPlus("L'envoi du SMS n'est donc pas possible pour cette réservation.")) .opPlus("\r\n")) .opPlus("Veuillez le renvoyer ultérieurement."));
 				mWD_etat.setValeur(-1);
 				return;
 			}
@@ -1054,25 +1054,25 @@ class GWDCMDestinataire extends GWDCCGenLog
 			{
 				WDAPICollection.ajoute(eMail.getProp(EWDPropriete.PROP_DESTINATAIRE), new WDChaineU("sms.smtp@smsenvoi.com")); //$NON-NLS-1$
 			}
-			eMail.setProp(EWDPropriete.PROP_EXPEDITEUR, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_AddresseEmailConfirmation);
-			eMail.setProp(EWDPropriete.PROP_ADRESSEEXPEDITEUR, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_AddresseEmailConfirmation);
+			eMail.setProp(EWDPropriete.PROP_EXPEDITEUR, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_AddresseEmailConfirmation);
+			eMail.setProp(EWDPropriete.PROP_ADRESSEEXPEDITEUR, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_AddresseEmailConfirmation);
 			// The subject carries login and password joined by "-!-". The body is a list of
 			// key-=-value-!- pairs, for example
 			// "destsNums-=-0612345678-!-smsCompo-=-Bonjour-!-typeEnvoi-=-1-!-sender-=-LGE". Dots
 			// are removed from the sender name.
-			eMail.setProp(EWDPropriete.PROP_SUJET, ((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Login.opPlus("-!-").opPlus(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse)); //$NON-NLS-1$
+			eMail.setProp(EWDPropriete.PROP_SUJET, (GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Login.opPlus("-!-").opPlus((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse)); //$NON-NLS-1$
 			// Destinataire du SMS (1 seul le client pour ce module)
-			eMail.setProp(EWDPropriete.PROP_MESSAGE, ((WDObjet)new WDChaineU("destsNums-=-")).opPlus(mWD_maCoordonnee).opPlus("-!-")); //$NON-NLS-1$ //$NON-NLS-2$
+			eMail.setProp(EWDPropriete.PROP_MESSAGE, (new WDChaineU("destsNums-=-")).opPlus(mWD_maCoordonnee).opPlus("-!-")); //$NON-NLS-1$ //$NON-NLS-2$
 			// Contenu du message du SMS
-			eMail.opIncProp(EWDPropriete.PROP_MESSAGE, ((WDObjet)new WDChaineU("smsCompo-=-")).opPlus(mWD_monContenuMessage).opPlus("-!-")); //$NON-NLS-1$ //$NON-NLS-2$
+			eMail.opIncProp(EWDPropriete.PROP_MESSAGE, (new WDChaineU("smsCompo-=-")).opPlus(mWD_monContenuMessage).opPlus("-!-")); //$NON-NLS-1$ //$NON-NLS-2$
 			// Mode d'envoi (normal)
 			eMail.opIncProp(EWDPropriete.PROP_MESSAGE, new WDChaineU("typeEnvoi-=-1-!-")); //$NON-NLS-1$
 			// Nom de l'émetteur du SMS
-			eMail.opIncProp(EWDPropriete.PROP_MESSAGE, ((WDObjet)new WDChaineU("sender-=-")).opPlus(WDAPIChaine.remplace(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_expediteurSMS,new WDChaineU("."),new WDChaineU("")))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			eMail.opIncProp(EWDPropriete.PROP_MESSAGE, (new WDChaineU("sender-=-")).opPlus(WDAPIChaine.remplace(mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_expediteurSMS,new WDChaineU("."),new WDChaineU("")))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			// The session is closed on both the failure and success paths.
 			if (WDAPIEmail.emailEnvoieMessage(session,eMail).getBoolean() == false)
 			{
-				mWD_erreurEnvoi.setValeur(((WDObjet)((WDObjet)((WDObjet)new WDChaineU("L'envoi a échoué '")) .opPlus(WDAPIVM.erreurInfo(1))) .opPlus("'"))); //$NON-NLS-1$ //$NON-NLS-2$
+				mWD_erreurEnvoi.setValeur(((WDObjet)((new WDChaineU("L'envoi a échoué '")) .opPlus(WDAPIVM.erreurInfo(1))) .opPlus("'"))); //$NON-NLS-1$ //$NON-NLS-2$
 				WDAPIEmail.emailFermeSession(session);
 				mWD_etat.setValeur(-1);
 				return;
@@ -1106,7 +1106,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			url.setValeur("https://www.spot-hit.fr/manager/inc/actions/ajout_message.php"); //$NON-NLS-1$
 			// With the Premium parameter the type is "premium"; otherwise it is always "lowcost",
 			// with no check on the destination.
-			if (((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Premium.getBoolean()) 
+			if ((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Premium.getBoolean()) 
 			{
 				modeEnvoi.setValeur("premium"); //$NON-NLS-1$
 			}
@@ -1116,7 +1116,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			}
 			// Accents are stripped from the message before it is sent; login, password, mode,
 			// number and text are all placed in the body.
-			contenu.setValeur(((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)new WDChaineU("identifiant=")).opPlus(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Login)).opPlus("&motdepasse=")) .opPlus(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse)) .opPlus("&type=")) .opPlus(modeEnvoi)) .opPlus("&destinataires=")) .opPlus(mWD_maCoordonnee)) .opPlus("&message=")) .opPlus(WDAPIChaine.sansAccent(mWD_monContenuMessage)))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			contenu.setValeur(((WDObjet)(((((((((new WDChaineU("identifiant=")).opPlus((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_Login)).opPlus("&motdepasse=")) .opPlus((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse)) .opPlus("&type=")) .opPlus(modeEnvoi)) .opPlus("&destinataires=")) .opPlus(mWD_maCoordonnee)) .opPlus("&message=")) .opPlus(WDAPIChaine.sansAccent(mWD_monContenuMessage)))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			contenu64.setValeur(WDAPIDiversSTD.urlEncode(contenu));
 			if (WDAPIHttp.HTTPRequete(url.getString(),"",new WDChaineU(""),contenu64).opEgal(false, 0)) 
 			{
@@ -1134,7 +1134,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			code.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(chaineCode,1,new WDChaineU("\""))));
 			if (code.opEgal(0, 0)) 
 			{
-				mWD_erreurEnvoi.setValeur(((WDObjet)new WDChaineU("Erreur lors de l'envoi du SMS: \r\n")).opPlus(reponseTexte));
+				mWD_erreurEnvoi.setValeur((new WDChaineU("Erreur lors de l'envoi du SMS: \r\n")).opPlus(reponseTexte));
 				mWD_etat.setValeur(-1);
 				return;
 			} 
@@ -1169,11 +1169,11 @@ class GWDCMDestinataire extends GWDCCGenLog
 			{
 				// The emetteur field is only sent when an SMS sender is set; otherwise the second
 				// template leaves it out. The key is taken from the SMS password parameter.
-				contenu.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("keyid=%1&sms=%2&num=%3&emetteur=%4&smslong=999&encoding_type=UTF-8"),new String[] {((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse.getString(),mWD_monContenuMessage.getString(),mWD_maCoordonnee.getString(),mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_expediteurSMS.getString()}));
+				contenu.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("keyid=%1&sms=%2&num=%3&emetteur=%4&smslong=999&encoding_type=UTF-8"),new String[] {(GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse.getString(),mWD_monContenuMessage.getString(),mWD_maCoordonnee.getString(),mWD_monObjetMessage.checkType(GWDCMMonMessage.class).mWD_m_expediteurSMS.getString()}));
 			}
 			else
 			{
-				contenu.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("keyid=%1&sms=%2&num=%3&smslong=999&encoding_type=UTF-8"),new String[] {((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse.getString(),mWD_monContenuMessage.getString(),mWD_maCoordonnee.getString()}));
+				contenu.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("keyid=%1&sms=%2&num=%3&smslong=999&encoding_type=UTF-8"),new String[] {(GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse.getString(),mWD_monContenuMessage.getString(),mWD_maCoordonnee.getString()}));
 			}
 			contenu64.setValeur(WDAPIDiversSTD.urlEncode(contenu));
 			if (WDAPIHttp.HTTPRequete(url.getString(),"",new WDChaineU(""),contenu64).opEgal(false, 0)) 
@@ -1212,7 +1212,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			WDObjet	nomcheminFichier	= new WDChaineU();
 			WDObjet	xmlDoc			= WDVarNonAllouee.ref;
 			WDObjet	reponse			= WDParametre.traiterParametre(paramReponse,1,false,19);
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[MDestinataire] - analyseSMS_LowCost_HTTP : Résultat > ")).opPlus(reponse)); //$NON-NLS-1$
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[MDestinataire] - analyseSMS_LowCost_HTTP : Résultat > ")).opPlus(reponse)); //$NON-NLS-1$
 			// The prefix is set first so that each failure path below only has to append its
 			// reason.
 			mWD_erreurEnvoi.setValeur("Erreur lors de l'envoi du SMS : ");
@@ -1273,7 +1273,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 							// Recherche des balises "message" et "code"
 							if (WDAPIChaine.UnicodeVersAnsi(parcours2.getVariableParcours().getProp(EWDPropriete.PROP_NOM)) .opEgal("message", 0))  //$NON-NLS-1$
 							{
-								mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus(((WDObjet)new WDChaineU("\r\n")) .opPlus(parcours2.getVariableParcours().getProp(EWDPropriete.PROP_TEXTE))));
+								mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus((new WDChaineU("\r\n")) .opPlus(parcours2.getVariableParcours().getProp(EWDPropriete.PROP_TEXTE))));
 							}
 							if (WDAPIChaine.UnicodeVersAnsi(parcours2.getVariableParcours().getProp(EWDPropriete.PROP_NOM)) .opEgal("code", 0)) { //$NON-NLS-1$
 								// A code of 0 means success; any other value, including a
@@ -1349,10 +1349,10 @@ class GWDCMDestinataire extends GWDCCGenLog
 			jsonDonnees.setValeur(WDAPIVariant.variantVersJSON(donnees));
 			// The SMS password parameter is sent as a bearer token, and the JSON body is posted
 			// with that header.
-			jsonEntetes.setValeur(((WDObjet)new WDChaineU("Authorization: Bearer ")) .opPlus(((GWDCMParametres)GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse));
+			jsonEntetes.setValeur((new WDChaineU("Authorization: Bearer ")) .opPlus((GWDCMParametres.mWD_glbl_mesParametres.checkType(GWDCMParametres.class)).mWD_m_SMS_MotDePasse));
 			if (WDAPIHttp.HTTPRequete(url.getString(),"",jsonEntetes,jsonDonnees).getBoolean() == false)
 			{
-				mWD_erreurEnvoi.setValeur(((WDObjet)new WDChaineU("Impossible d'envoyer une requête au serviceWeb Proxima\r\n")) .opPlus(WDAPIVM.erreurInfo()));
+				mWD_erreurEnvoi.setValeur((new WDChaineU("Impossible d'envoyer une requête au serviceWeb Proxima\r\n")) .opPlus(WDAPIVM.erreurInfo()));
 				mWD_etat.setValeur(-1);
 				return;
 			} 
@@ -1385,7 +1385,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 		{
 			WDObjet	donnees			= new WDVariant();
 			WDObjet	reponse			= WDParametre.traiterParametre(paramReponse,1,false,19);
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[MDestinataire] - analyseSMS_SMSPrxima : Résultat > ")).opPlus(reponse)); //$NON-NLS-1$
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[MDestinataire] - analyseSMS_SMSPrxima : Résultat > ")).opPlus(reponse)); //$NON-NLS-1$
 			mWD_erreurEnvoi.setValeur("Erreur lors de l'envoi du SMS : ");
 			try
 			{
@@ -1422,7 +1422,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			if (WDAPIChaine.val(donnees.get("status")).opDiff(1))
 			{
 				// Ko...
-				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus(((WDObjet)new WDChaineU("\r\n")) .opPlus(donnees.get("message"))));
+				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus((new WDChaineU("\r\n")) .opPlus(donnees.get("message"))));
 				mWD_etat.setValeur(-1);
 				return;
 			}
@@ -1434,26 +1434,26 @@ class GWDCMDestinataire extends GWDCCGenLog
 			// clear only the number in numeroRetenu.
 			if (donnees.get("blacklisted").getProp(EWDPropriete.PROP_EXISTE).getBoolean() && donnees.get("blacklisted").opEgal(1, 0))  //$NON-NLS-1$
 			{
-				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus(((WDObjet)new WDChaineU("\r\nLe numéro indiqué est black-listé.\r\n")) .opPlus(donnees.get("message"))));
+				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus((new WDChaineU("\r\nLe numéro indiqué est black-listé.\r\n")) .opPlus(donnees.get("message"))));
 				mWD_etat.setValeur(-1);
 				// On décide de "désinscrire" les deux téléphones du client
-				((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).fWD_razParamSMS();
+				(mWD_monClient.checkType(GWDCMClient.class)).fWD_razParamSMS();
 				return;
 			} 
 			// razNumero receives numeroRetenu (1 or 2, or 0 if none was retained) to choose which
 			// of the client's numbers to clear.
 			if (donnees.get("invalid").getProp(EWDPropriete.PROP_EXISTE).getBoolean() && donnees.get("invalid").opEgal(1, 0))  //$NON-NLS-1$
 			{
-				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus(((WDObjet)new WDChaineU("\r\nLe numéro indiqué est invalide.\r\n")) .opPlus(donnees.get("message"))));
+				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus((new WDChaineU("\r\nLe numéro indiqué est invalide.\r\n")) .opPlus(donnees.get("message"))));
 				mWD_etat.setValeur(-1);
-				((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).fWD_razNumero(mWD_numeroRetenu);
+				(mWD_monClient.checkType(GWDCMClient.class)).fWD_razNumero(mWD_numeroRetenu);
 				return;
 			} 
 			if (donnees.get("npai").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & donnees.get("npai").opEgal(1, 0))  //$NON-NLS-1$
 			{
-				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus(((WDObjet)new WDChaineU("\r\nLe numéro indiqué n'est pas attribué.\r\n")) .opPlus(donnees.get("message"))));
+				mWD_erreurEnvoi.setValeur(mWD_erreurEnvoi.opPlus((new WDChaineU("\r\nLe numéro indiqué n'est pas attribué.\r\n")) .opPlus(donnees.get("message"))));
 				mWD_etat.setValeur(-1);
-				((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).fWD_razNumero(mWD_numeroRetenu);
+				(mWD_monClient.checkType(GWDCMClient.class)).fWD_razNumero(mWD_numeroRetenu);
 				return;
 			} 
 			// Le SMS a été envoyé avec succès... On vide le message d'erreur...
@@ -1479,13 +1479,13 @@ class GWDCMDestinataire extends GWDCCGenLog
 			// A number with empty text counts as unusable. A client with no number at all
 			// therefore counts as fully blacklisted, and a client with only one number depends on
 			// that number's flag alone.
-			if (((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone.opDiff("")) //$NON-NLS-1$
+			if ((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone.opDiff("")) //$NON-NLS-1$
 			{
 				if (mWD_numero1BlackListe.getBoolean() == false)
 				{
 					return new WDBooleen(false);
 				}
-				if (((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2.opDiff("")) //$NON-NLS-1$
+				if ((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2.opDiff("")) //$NON-NLS-1$
 				{
 					return mWD_numero2BlackListe;
 				}
@@ -1496,7 +1496,7 @@ class GWDCMDestinataire extends GWDCCGenLog
 			}
 			else
 			{
-				if (((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2.opDiff("")) //$NON-NLS-1$
+				if ((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2.opDiff("")) //$NON-NLS-1$
 				{
 					return mWD_numero2BlackListe;
 				}
@@ -1524,8 +1524,8 @@ class GWDCMDestinataire extends GWDCCGenLog
 		{
 			// A number is valid if it is non-empty and, after removing dots and spaces, is not ten
 			// zeros. For example, "00.00 00 00 00" is invalid while "06 12 34 56 78" is valid.
-			mWD_numero1Valable.setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone.opDiff("") && WDAPIChaine.remplace(WDAPIChaine.remplace(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone,new WDChaineU("."),new WDChaineU("")),new WDChaineU(" "),new WDChaineU("")).opDiff("0000000000")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-			mWD_numero2Valable.setValeur(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2.opDiff("") && WDAPIChaine.remplace(WDAPIChaine.remplace(((GWDCMClient)mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2,new WDChaineU("."),new WDChaineU("")),new WDChaineU(" "),new WDChaineU("")).opDiff("0000000000")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			mWD_numero1Valable.setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone.opDiff("") && WDAPIChaine.remplace(WDAPIChaine.remplace((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone,new WDChaineU("."),new WDChaineU("")),new WDChaineU(" "),new WDChaineU("")).opDiff("0000000000")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			mWD_numero2Valable.setValeur((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2.opDiff("") && WDAPIChaine.remplace(WDAPIChaine.remplace((mWD_monClient.checkType(GWDCMClient.class)).mWD_m_Telephone2,new WDChaineU("."),new WDChaineU("")),new WDChaineU(" "),new WDChaineU("")).opDiff("0000000000")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			// The result is true when at least one of the two numbers is valid.
 			return new WDBooleen(mWD_numero1Valable.getBoolean() | mWD_numero2Valable.getBoolean());
 			

@@ -779,7 +779,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					0))
 			{
 				this.fWD_priv_RemplacementsGeneral(mWD_m_CorpsLong);
-				if (((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
+				if ((mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 						GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 								GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 										GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
@@ -787,7 +787,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 				{
 					wL_Signature.setValeur(
 							WDAPIChaine.remplace(
-									((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+									(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 											GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 													GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 															GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -830,7 +830,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 			mWD_m_ExpediteurMail.setValeur(WDAPIChaine.remplace(
 					mWD_m_ExpediteurMail,
 					new WDChaineU("<$EMAIL_COMPLEXE$>"),
-					((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
+					(mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 							GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 									GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 											GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
@@ -838,7 +838,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 			mWD_m_CopieCache.setValeur(WDAPIChaine.remplace(
 					mWD_m_CopieCache,
 					new WDChaineU("<$EMAIL_COMPLEXE$>"),
-					((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
+					(mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 							GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 									GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 											GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
@@ -846,7 +846,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 			mWD_m_DestinataireMail.setValeur(WDAPIChaine.remplace(
 					mWD_m_DestinataireMail,
 					new WDChaineU("<$EMAIL_COMPLEXE$>"),
-					((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
+					(mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 							GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 									GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 											GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
@@ -889,7 +889,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 				mWD_mbr_monErreur.setValeur("Corps du message introuvable");
 				return new WDBooleen(false);
 			}
-			if (((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
+			if ((mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 					GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 							GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 									GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
@@ -938,7 +938,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 		{
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU(
 					"[monMessage.VerifParametresMail] - Vérification de la possibilité d'envoyer le message par Mail"));
-			if (((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
+			if ((mWD_mbr_maReservation.<GWDCMReservation>checkType(GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 					GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 							GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 									GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
@@ -1103,7 +1103,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					WDAPIChaine.remplace(
 							_wDParamChampRemplacementGeneral,
 							new WDChaineU("<$NOM_COMPLEXE$>"),
-							((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+							(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 									GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 											GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 													GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -1113,7 +1113,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					WDAPIChaine.remplace(
 							_wDParamChampRemplacementGeneral,
 							new WDChaineU("<$TELEPHONE_COMPLEXE$>"),
-							((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+							(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 									GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 											GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 													GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -1219,7 +1219,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					WDAPIChaine.remplace(
 							_wDParamChampRemplacementGeneral,
 							new WDChaineU("<$EMAIL_COMPLEXE$>"),
-							((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+							(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 									GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 											GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 													GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -1301,7 +1301,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					WDAPIChaine.remplace(
 							_wDParamChampRemplacementGeneral,
 							new WDChaineU("&lt;$NOM_COMPLEXE$&gt;"),
-							((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+							(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 									GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 											GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 													GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -1311,7 +1311,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					WDAPIChaine.remplace(
 							_wDParamChampRemplacementGeneral,
 							new WDChaineU("&lt;$TELEPHONE_COMPLEXE$&gt;"),
-							((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+							(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 									GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 											GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 													GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -1417,7 +1417,7 @@ class GWDCMMonMessage extends GWDCCGenLog
 					WDAPIChaine.remplace(
 							_wDParamChampRemplacementGeneral,
 							new WDChaineU("&lt;$EMAIL_COMPLEXE$&gt;"),
-							((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+							(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 									GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 											GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 													GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
@@ -2222,14 +2222,14 @@ class GWDCMMonMessage extends GWDCCGenLog
 			try
 			{
 				WDObjet wD_varI = WDParcoursFactory.creerVariableParcours(
-						((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+						(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 								GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 										GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 												GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(
 														GWDCMTypeDeSalle.class).mWD_monComplexe.<GWDCMComplexe>checkType(
 																GWDCMComplexe.class)).mWD_mesCodes);
 				wD_i = WDParcoursFactory.pourTout(
-						((GWDCMComplexe)mWD_mbr_maReservation.<GWDCMReservation>checkType(
+						(mWD_mbr_maReservation.<GWDCMReservation>checkType(
 								GWDCMReservation.class).mWD_monHoraire.<GWDCMHoraire>checkType(
 										GWDCMHoraire.class).mWD_maSalle.<GWDCMSalle>checkType(
 												GWDCMSalle.class).mWD_monTypeDeSalle.<GWDCMTypeDeSalle>checkType(

@@ -1031,7 +1031,7 @@ class GWDCMReservation extends GWDCCGenLog
 						// by " et ". Every other one is preceded by ", ".
 						fWD_RecupereChaineEnfants.setValeur( fWD_RecupereChaineEnfants.opPlus(vIndexEnfant.opEgal( mWD_mesEnfantsAnnexes.getProp(EWDPropriete.PROP_OCCURRENCE), 0) ? new WDChaineU( " et ") : new WDChaineU( ", ")));
 					}
-					fWD_RecupereChaineEnfants.setValeur( fWD_RecupereChaineEnfants.opPlus((((GWDCMReservation_Enfants)vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant.checkType( GWDCMEnfant.class)).mWD_m_Prenom));
+					fWD_RecupereChaineEnfants.setValeur( fWD_RecupereChaineEnfants.opPlus(((vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant.checkType( GWDCMEnfant.class)).mWD_m_Prenom));
 					}
 				}
 				finally {
@@ -1132,7 +1132,7 @@ class GWDCMReservation extends GWDCCGenLog
 				WDObjet vParcoursPrestation = WDParcoursFactory.creerVariableParcours( mWD_mesPrestationsAnnexes);
 				vParcours = WDParcoursFactory.pourTout( mWD_mesPrestationsAnnexes, vParcoursPrestation, null, null, null, 0, 2);
 				while (vParcours.testParcours()) {
-					fWD_TotalAnnexes.setValeur( fWD_TotalAnnexes.opPlus((((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_NbJoueur.opMult((((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.checkType( GWDCMPrix.class)).mWD_m_Prix))));
+					fWD_TotalAnnexes.setValeur( fWD_TotalAnnexes.opPlus(((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_NbJoueur.opMult(((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.checkType( GWDCMPrix.class)).mWD_m_Prix))));
 					}
 				}
 				finally {
@@ -1169,7 +1169,7 @@ class GWDCMReservation extends GWDCCGenLog
 					if (vIndexPrestation.opDiff(1) ) {
 						fWD_RecupereChaineNomsPrestasAnnexes.setValeur( fWD_RecupereChaineNomsPrestasAnnexes.opPlus(" ; "));
 					}
-					fWD_RecupereChaineNomsPrestasAnnexes.setValeur( fWD_RecupereChaineNomsPrestasAnnexes.opPlus(((((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_m_Nom.opPlus(" > ")).opPlus(((GWDCMPrix)((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.checkType( GWDCMPrix.class)).mWD_m_Libelle)));
+					fWD_RecupereChaineNomsPrestasAnnexes.setValeur( fWD_RecupereChaineNomsPrestasAnnexes.opPlus((((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_m_Nom.opPlus(" > ")).opPlus(((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.checkType( GWDCMPrix.class)).mWD_m_Libelle)));
 					}
 				}
 				finally {
@@ -1207,7 +1207,7 @@ class GWDCMReservation extends GWDCCGenLog
 					if (vIndexPrestation.opDiff(1) ) {
 						fWD_RecupereChaineQtePrestasAnnexes.setValeur( fWD_RecupereChaineQtePrestasAnnexes.opPlus(" ; "));
 					}
-					fWD_RecupereChaineQtePrestasAnnexes.setValeur( fWD_RecupereChaineQtePrestasAnnexes.opPlus(((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_NbJoueur));
+					fWD_RecupereChaineQtePrestasAnnexes.setValeur( fWD_RecupereChaineQtePrestasAnnexes.opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_NbJoueur));
 					}
 				}
 				finally {
@@ -1244,7 +1244,7 @@ class GWDCMReservation extends GWDCCGenLog
 					if (vIndexPrestation.opDiff(1) ) {
 						fWD_recupereChainePrestasAnnexesLogs.setValeur( fWD_recupereChainePrestasAnnexesLogs.opPlus("\r\n"));
 					}
-					fWD_recupereChainePrestasAnnexesLogs.setValeur( fWD_recupereChainePrestasAnnexesLogs.opPlus(((((((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_m_Nom.opPlus(" - ")).opPlus(((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_NbJoueur)).opPlus(" - ")).opPlus(((GWDCMPrix)((GWDCMReservation_PrestationAnnexe)vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.checkType( GWDCMPrix.class)).mWD_m_Prix).opPlus("\u00a0").opPlus(GWDCMParametres.fWD_devisePratique()).opPlus(".")));
+					fWD_recupereChainePrestasAnnexesLogs.setValeur( fWD_recupereChainePrestasAnnexesLogs.opPlus((((((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_m_Nom.opPlus(" - ")).opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_NbJoueur)).opPlus(" - ")).opPlus(((vParcours.getVariableParcours().checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.checkType( GWDCMPrix.class)).mWD_m_Prix).opPlus("\u00a0").opPlus(GWDCMParametres.fWD_devisePratique()).opPlus(".")));
 					}
 				}
 				finally {
@@ -1318,7 +1318,7 @@ class GWDCMReservation extends GWDCCGenLog
 				try {
 					// Les prestations annexes sont rattachées à la réservation d'origine quand elle existe
 					if (mWD_maReservationOrigine.isNull()==false) {
-						vParcours =  WDParcoursFichier.pourTout(  WDAPIHF.getFichierSansCasseNiAccent("reservation_prestationannexe") , WDAPIHF.getRubriqueSansCasseNiAccent("idreservation") , (((GWDCMReservation)mWD_maReservationOrigine.checkType( GWDCMReservation.class)).mWD_m_IDReservation) , 1 , true);
+						vParcours =  WDParcoursFichier.pourTout(  WDAPIHF.getFichierSansCasseNiAccent("reservation_prestationannexe") , WDAPIHF.getRubriqueSansCasseNiAccent("idreservation") , ((mWD_maReservationOrigine.checkType( GWDCMReservation.class)).mWD_m_IDReservation) , 1 , true);
 					}
 					else {
 						vParcours =  WDParcoursFichier.pourTout(  WDAPIHF.getFichierSansCasseNiAccent("reservation_prestationannexe") , WDAPIHF.getRubriqueSansCasseNiAccent("idreservation") , mWD_m_IDReservation , 1 , true);
@@ -1328,22 +1328,22 @@ class GWDCMReservation extends GWDCCGenLog
 						// even when the rows were read under the origin reservation's ID.
 						WDObjet vReservationPresta = new WDInstance(new GWDCMReservation_PrestationAnnexe());
 						WDAPIHF.fichierVersMemoire( vReservationPresta, WDAPIHF.getFichierSansCasseNiAccent("reservation_prestationannexe"));
-						((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maReservation.setValeur( this);
-						vIndex.setValeur( WDAPITableau.tableauCherche(mWD_monHoraire.checkType( GWDCMHoraire.class).mWD_maSalle.checkType( GWDCMSalle.class).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class).mWD_mesPrestationsAnnexes, 2, new WDObjet[]{new WDChaineU("m_IDPrestation"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation}));
+						(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maReservation.setValeur( this);
+						vIndex.setValeur( WDAPITableau.tableauCherche(mWD_monHoraire.checkType( GWDCMHoraire.class).mWD_maSalle.checkType( GWDCMSalle.class).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class).mWD_mesPrestationsAnnexes, 2, new WDObjet[]{new WDChaineU("m_IDPrestation"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation}));
 						if (vIndex.opDiff( -1) ) {
-							((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.setValeur( mWD_monHoraire.checkType( GWDCMHoraire.class).mWD_maSalle.checkType( GWDCMSalle.class).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class).mWD_mesPrestationsAnnexes.get(vIndex));
-							vAutre2.setValeur( WDAPITableau.tableauCherche(((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class).mWD_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix}));
+							(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.setValeur( mWD_monHoraire.checkType( GWDCMHoraire.class).mWD_maSalle.checkType( GWDCMSalle.class).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class).mWD_mesPrestationsAnnexes.get(vIndex));
+							vAutre2.setValeur( WDAPITableau.tableauCherche((vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class).mWD_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix}));
 							if (vAutre2.opDiff( -1) ) {
-								((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( (((GWDCMPrestation)((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_mesPrix.get(vAutre2)));
+								(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( (((vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_mesPrix.get(vAutre2)));
 							}
 							else {
-								vAutre3.setValeur( WDAPITableau.tableauCherche(GWDCMPrix.mWD_glbl_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix}));
+								vAutre3.setValeur( WDAPITableau.tableauCherche(GWDCMPrix.mWD_glbl_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix}));
 								if (vAutre3.opDiff( -1) ) {
-									((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( (GWDCMPrix.mWD_glbl_mesPrix.get(vAutre3)));
+									(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( (GWDCMPrix.mWD_glbl_mesPrix.get(vAutre3)));
 								}
 								else {
-									if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("prix"), WDAPIHF.getRubriqueSansCasseNiAccent("idprix"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).getBoolean()==false) {
-										GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrestationsAnnexes] - Erreur lors de la lecture du prix <").opPlus(((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).opPlus("> : <").opPlus(WDAPIHF.hErreurInfo()).opPlus(">"));
+									if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("prix"), WDAPIHF.getRubriqueSansCasseNiAccent("idprix"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).getBoolean()==false) {
+										GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrestationsAnnexes] - Erreur lors de la lecture du prix <").opPlus((vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).opPlus("> : <").opPlus(WDAPIHF.hErreurInfo()).opPlus(">"));
 										p_bErreur.setValeur( true);
 										// A row whose prix cannot be read is skipped entirely and
 										// never reaches tableauAjoute. The loop goes on with the
@@ -1352,39 +1352,39 @@ class GWDCMReservation extends GWDCCGenLog
 									}
 									WDObjet vNvxPrix = new WDInstance(new GWDCMPrix());
 									WDAPIHF.fichierVersMemoire( vNvxPrix, WDAPIHF.getFichierSansCasseNiAccent("prix"));
-									((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( vNvxPrix);
+									(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( vNvxPrix);
 								}
 							}
 						}
 						else {
 							// This branch does not consult the new prestation's mesPrix: the prix
 							// comes from the global prices or the file only.
-							vAutre2.setValeur( WDAPITableau.tableauCherche(GWDCMPrestation.mWD_glbl_mesPrestations, 2, new WDObjet[]{new WDChaineU("m_IDPrestation"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation}));
+							vAutre2.setValeur( WDAPITableau.tableauCherche(GWDCMPrestation.mWD_glbl_mesPrestations, 2, new WDObjet[]{new WDChaineU("m_IDPrestation"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation}));
 							if (vAutre2.opDiff( -1) ) {
-								((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.setValeur( (GWDCMPrestation.mWD_glbl_mesPrestations.get(vAutre2)));
+								(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.setValeur( (GWDCMPrestation.mWD_glbl_mesPrestations.get(vAutre2)));
 							}
 							else {
-								if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("prestation"), WDAPIHF.getRubriqueSansCasseNiAccent("idprestation"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation).getBoolean()==false) {
-									GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrestationsAnnexes] - Erreur lors de la lecture de la prestation <").opPlus(((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation).opPlus("> : <").opPlus(WDAPIHF.hErreurInfo()).opPlus(">"));
+								if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("prestation"), WDAPIHF.getRubriqueSansCasseNiAccent("idprestation"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation).getBoolean()==false) {
+									GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrestationsAnnexes] - Erreur lors de la lecture de la prestation <").opPlus((vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrestation).opPlus("> : <").opPlus(WDAPIHF.hErreurInfo()).opPlus(">"));
 									p_bErreur.setValeur( true);
 									continue;
 								}
 								WDObjet vNvllePresta = new WDInstance(new GWDCMPrestation());
 								WDAPIHF.fichierVersMemoire( vNvllePresta, WDAPIHF.getFichierSansCasseNiAccent("prestation"));
-								((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.setValeur( vNvllePresta);
-								vAutre3.setValeur( WDAPITableau.tableauCherche(GWDCMPrix.mWD_glbl_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix}));
+								(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_maPrestation.setValeur( vNvllePresta);
+								vAutre3.setValeur( WDAPITableau.tableauCherche(GWDCMPrix.mWD_glbl_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix}));
 								if (vAutre3.opDiff( -1) ) {
-									((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( (GWDCMPrix.mWD_glbl_mesPrix.get(vAutre3)));
+									(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( (GWDCMPrix.mWD_glbl_mesPrix.get(vAutre3)));
 								}
 								else {
-									if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("prix"), WDAPIHF.getRubriqueSansCasseNiAccent("idprix"), ((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).getBoolean()==false) {
-										GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrestationsAnnexes] - Erreur lors de la lecture du prix <").opPlus(((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).opPlus("> : <").opPlus(WDAPIHF.hErreurInfo()).opPlus(">"));
+									if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("prix"), WDAPIHF.getRubriqueSansCasseNiAccent("idprix"), (vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).getBoolean()==false) {
+										GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrestationsAnnexes] - Erreur lors de la lecture du prix <").opPlus((vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_m_IDPrix).opPlus("> : <").opPlus(WDAPIHF.hErreurInfo()).opPlus(">"));
 										p_bErreur.setValeur( true);
 										continue;
 									}
 									WDObjet vNvxPrix = new WDInstance(new GWDCMPrix());
 									WDAPIHF.fichierVersMemoire( vNvxPrix, WDAPIHF.getFichierSansCasseNiAccent("prix"));
-									((GWDCMReservation_PrestationAnnexe)vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( vNvxPrix);
+									(vReservationPresta.checkType( GWDCMReservation_PrestationAnnexe.class)).mWD_monPrix.setValeur( vNvxPrix);
 								}
 							}
 						}
@@ -1417,15 +1417,15 @@ class GWDCMReservation extends GWDCCGenLog
 				while (vParcours.testParcours()) {
 					WDObjet vReservationClient = new WDInstance(new GWDCMReservation_Clients());
 					WDAPIHF.fichierVersMemoire( vReservationClient, WDAPIHF.getFichierSansCasseNiAccent("reservation_clients"));
-					((GWDCMReservation_Clients)vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_maReservation.setValeur( this);
+					(vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_maReservation.setValeur( this);
 					// The row for the main client reuses the monClient object instead of loading a
 					// second copy, so both refer to the same client.
-					if (((GWDCMClient)mWD_monClient.checkType( GWDCMClient.class)).mWD_m_IDClient.opEgal( ((GWDCMReservation_Clients)vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_m_IDClient, 0) ) {
-						((GWDCMReservation_Clients)vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_monClient.setValeur( mWD_monClient);
+					if ((mWD_monClient.checkType( GWDCMClient.class)).mWD_m_IDClient.opEgal( (vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_m_IDClient, 0) ) {
+						(vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_monClient.setValeur( mWD_monClient);
 					}
 					else {
-						((GWDCMReservation_Clients)vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_monClient.setValeur( GWDCMClient.fWD_chargeClientParID( ((GWDCMReservation_Clients)vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_m_IDClient));
-						if (((GWDCMReservation_Clients)vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_monClient.isNull()) {
+						(vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_monClient.setValeur( GWDCMClient.fWD_chargeClientParID( (vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_m_IDClient));
+						if ((vReservationClient.checkType( GWDCMReservation_Clients.class)).mWD_monClient.isNull()) {
 							p_bErreur.setValeur( true);
 							// A client that cannot be loaded leaves its row out of
 							// mesClientsAnnexes and sets p_bErreur.
@@ -1461,9 +1461,9 @@ class GWDCMReservation extends GWDCCGenLog
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation.chargePrix] - Cette réservation n'a pas de prix, c'est donc un créneau bloqué."));
 					return new WDBooleen( true);
 				}
-				vIndexPresta.setValeur( WDAPITableau.tableauCherche(((GWDCMPrestation)mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), mWD_m_IDPrix}));
+				vIndexPresta.setValeur( WDAPITableau.tableauCherche((mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), mWD_m_IDPrix}));
 				if (vIndexPresta.opDiff( -1) ) {
-					mWD_monPrix.setValeur( (((GWDCMPrestation)mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_mesPrix.get(vIndexPresta)));
+					mWD_monPrix.setValeur( ((mWD_maPrestation.checkType( GWDCMPrestation.class)).mWD_mesPrix.get(vIndexPresta)));
 				}
 				else {
 					vIndexSalle.setValeur( WDAPITableau.tableauCherche(GWDCMPrix.mWD_glbl_mesPrix, 2, new WDObjet[]{new WDChaineU("m_IDPrix"), mWD_m_IDPrix}));
@@ -1574,12 +1574,12 @@ class GWDCMReservation extends GWDCCGenLog
 		initExecMethodeClasse("copiePointeurs");
 		try {
 			WDObjet p_MaResa_local = WDParametre.traiterParametreClasse( p_MaResa, 1, false, GWDCMReservation.class, 37);
-			mWD_maPrestation.setValeur( ((GWDCMReservation)p_MaResa_local.checkType( GWDCMReservation.class)).mWD_maPrestation);
-			mWD_monPrix.setValeur( ((GWDCMReservation)p_MaResa_local.checkType( GWDCMReservation.class)).mWD_monPrix);
-			mWD_monClient.setValeur( ((GWDCMReservation)p_MaResa_local.checkType( GWDCMReservation.class)).mWD_monClient);
-			mWD_monUtilisateur.setValeur( ((GWDCMReservation)p_MaResa_local.checkType( GWDCMReservation.class)).mWD_monUtilisateur);
-			mWD_mesClientsAnnexes.opCopie( ((GWDCMReservation)p_MaResa_local.checkType( GWDCMReservation.class)).mWD_mesClientsAnnexes);
-			mWD_mesPrestationsAnnexes.opCopie( ((GWDCMReservation)p_MaResa_local.checkType( GWDCMReservation.class)).mWD_mesPrestationsAnnexes);
+			mWD_maPrestation.setValeur( (p_MaResa_local.checkType( GWDCMReservation.class)).mWD_maPrestation);
+			mWD_monPrix.setValeur( (p_MaResa_local.checkType( GWDCMReservation.class)).mWD_monPrix);
+			mWD_monClient.setValeur( (p_MaResa_local.checkType( GWDCMReservation.class)).mWD_monClient);
+			mWD_monUtilisateur.setValeur( (p_MaResa_local.checkType( GWDCMReservation.class)).mWD_monUtilisateur);
+			mWD_mesClientsAnnexes.opCopie( (p_MaResa_local.checkType( GWDCMReservation.class)).mWD_mesClientsAnnexes);
+			mWD_mesPrestationsAnnexes.opCopie( (p_MaResa_local.checkType( GWDCMReservation.class)).mWD_mesPrestationsAnnexes);
 		} finally {
 			finExecMethodeClasse();
 		}
@@ -1600,7 +1600,7 @@ class GWDCMReservation extends GWDCCGenLog
 				WDObjet vParcoursClient = WDParcoursFactory.creerVariableParcours( mWD_mesClientsAnnexes);
 				vParcours = WDParcoursFactory.pourTout( mWD_mesClientsAnnexes, vParcoursClient, null, null, null, 0, 2);
 				while (vParcours.testParcours()) {
-					fWD_calculNbJoueurs.setValeur( fWD_calculNbJoueurs.opPlus(((GWDCMReservation_Clients)vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_m_NbJoueur));
+					fWD_calculNbJoueurs.setValeur( fWD_calculNbJoueurs.opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_m_NbJoueur));
 					}
 				}
 				finally {
@@ -1663,9 +1663,9 @@ class GWDCMReservation extends GWDCCGenLog
 					return this;
 				}
 				if (mWD_maReservationLie.isNotNull() ) {
-					return ((GWDCMReservation)mWD_maReservationLie.checkType( GWDCMReservation.class)).fWD_chargeReservationDepart();
+					return (mWD_maReservationLie.checkType( GWDCMReservation.class)).fWD_chargeReservationDepart();
 				}
-				return ((GWDCMReservation)mWD_maReservationOrigine.checkType( GWDCMReservation.class)).fWD_chargeReservationDepart();
+				return (mWD_maReservationOrigine.checkType( GWDCMReservation.class)).fWD_chargeReservationDepart();
 		} finally {
 			finExecMethodeClasse();
 		}
@@ -1727,9 +1727,9 @@ class GWDCMReservation extends GWDCCGenLog
 				// alive, as the trace below says, and the caller is left to dispose of it.
 				vParcours = WDParcoursFactory.pourTout( mWD_mesReservationFilles, vParcoursResa, null, null, null, 0, 2);
 				while (vParcours.testParcours()) {
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppression : La réservation <").opPlus(((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus("> est une fille. Enclenchement de sa suppression en mémoire."));
-					((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).fWD_suppressionMemoire();
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppression : Appel du destructeur sur la réservation <").opPlus(((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus(">."));
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppression : La réservation <").opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus("> est une fille. Enclenchement de sa suppression en mémoire."));
+					(vParcours.getVariableParcours().checkType( GWDCMReservation.class)).fWD_suppressionMemoire();
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppression : Appel du destructeur sur la réservation <").opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus(">."));
 					// Releasing the fille runs its destructeur, which drops it from
 					// glbl_mesReservations. suppressionMemoire must come first, while monHoraire
 					// and the salle chain are still reachable.
@@ -1774,13 +1774,13 @@ class GWDCMReservation extends GWDCCGenLog
 					// IDReservationLie gets the recursive call. Multi-session fille rows carry
 					// IDReservationOrigine and are removed by the OR clause of the queries below.
 					// The single & evaluates both comparisons.
-					if (((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservationOrigine.opEgal( 0, 0) & ((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservationLie.opEgal( mWD_m_IDReservation, 0) ) {
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - supprimeCreneauxBD : La réservation <").opPlus(((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus("> est une réservation liée. Appel récursif sur celle-ci."));
-						if (((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).fWD_supprimeCreneauxBD(p_sErreur_local).getBoolean()==false) {
+					if ((vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservationOrigine.opEgal( 0, 0) & (vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservationLie.opEgal( mWD_m_IDReservation, 0) ) {
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - supprimeCreneauxBD : La réservation <").opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus("> est une réservation liée. Appel récursif sur celle-ci."));
+						if ((vParcours.getVariableParcours().checkType( GWDCMReservation.class)).fWD_supprimeCreneauxBD(p_sErreur_local).getBoolean()==false) {
 							// Messages nest: each level of recursion prefixes its own text with
 							// the failing ID, so the innermost cause ends up at the end of the
 							// string.
-							p_sErreur_local.setValeur( new WDChaineU("La suppression des créneaux de la réservation <").opPlus(((GWDCMReservation)vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus("> a rencontré des problèmes - ").opPlus(p_sErreur_local));
+							p_sErreur_local.setValeur( new WDChaineU("La suppression des créneaux de la réservation <").opPlus((vParcours.getVariableParcours().checkType( GWDCMReservation.class)).mWD_m_IDReservation).opPlus("> a rencontré des problèmes - ").opPlus(p_sErreur_local));
 							fWD_supprimeCreneauxBD.setValeur( false);
 							return fWD_supprimeCreneauxBD;
 						}
@@ -1925,9 +1925,9 @@ class GWDCMReservation extends GWDCCGenLog
 		try {
 			WDObjet vIndex = new WDEntier4();
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppressionMemoire : Suppression de la réservation <").opPlus(mWD_m_IDReservation).opPlus("> dans les objets utilisés."));
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppressionMemoire : Suppression de la réservation de l'horaire <").opPlus(((GWDCMHoraire)mWD_monHoraire.checkType( GWDCMHoraire.class)).mWD_m_IDHoraire).opPlus(">."));
-			((GWDCMHoraire)mWD_monHoraire.checkType( GWDCMHoraire.class)).mWD_maReservationJour.setValeur( WDObjet.NULL);
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppressionMemoire : Suppression dans les réservations du jour du type de salle <").opPlus(((GWDCMTypeDeSalle)(((GWDCMSalle)((GWDCMHoraire)mWD_monHoraire.checkType( GWDCMHoraire.class)).mWD_maSalle.checkType( GWDCMSalle.class)).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class))).mWD_m_IDTypeDeSalle).opPlus(">."));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppressionMemoire : Suppression de la réservation de l'horaire <").opPlus((mWD_monHoraire.checkType( GWDCMHoraire.class)).mWD_m_IDHoraire).opPlus(">."));
+			(mWD_monHoraire.checkType( GWDCMHoraire.class)).mWD_maReservationJour.setValeur( WDObjet.NULL);
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - suppressionMemoire : Suppression dans les réservations du jour du type de salle <").opPlus(((GWDCMTypeDeSalle)(((mWD_monHoraire.checkType( GWDCMHoraire.class)).mWD_maSalle.checkType( GWDCMSalle.class)).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class))).mWD_m_IDTypeDeSalle).opPlus(">."));
 			vIndex.setValeur( WDAPITableau.tableauCherche(mWD_monHoraire.checkType( GWDCMHoraire.class).mWD_maSalle.checkType( GWDCMSalle.class).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class).mWD_mesReservationsDuJour, 2, new WDObjet[]{new WDChaineU("m_IDReservation"), mWD_m_IDReservation}));
 			if (vIndex.opDiff( -1) ) {
 				WDAPITableau.tableauSupprime(mWD_monHoraire.checkType( GWDCMHoraire.class).mWD_maSalle.checkType( GWDCMSalle.class).mWD_monTypeDeSalle.checkType( GWDCMTypeDeSalle.class).mWD_mesReservationsDuJour, vIndex);
@@ -1958,13 +1958,13 @@ class GWDCMReservation extends GWDCCGenLog
 			WDEntier4 vIdxEnfant = new WDEntier4();
 			vParcours = WDParcoursFactory.pourTout( mWD_mesEnfantsAnnexes, vParcoursEnfant, vIdxEnfant, null, null, 0, 0);
 			while (vParcours.testParcours()) {
-				if (((GWDCMEnfant)(((GWDCMReservation_Enfants)vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_supprime.getBoolean()) {
+				if ((((vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_supprime.getBoolean()) {
 					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - majEnfants : Cet enfant n'existe plus -> Suppression dans le tableau"));
 					WDAPITableau.tableauSupprime(mWD_mesEnfantsAnnexes, vIdxEnfant);
 				}
 				else {
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - majEnfants : Enfant <").opPlus(((GWDCMEnfant)(((GWDCMReservation_Enfants)vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_m_IDEnfant).opPlus(">, Parent <").opPlus(((GWDCMEnfant)(((GWDCMReservation_Enfants)vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_m_IDClient).opPlus(">."));
-					vIdxClient.setValeur( WDAPITableau.tableauCherche(mWD_mesClientsAnnexes, 2, new WDObjet[]{new WDChaineU("m_IDClient"), ((GWDCMEnfant)(((GWDCMReservation_Enfants)vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_m_IDClient}));
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - majEnfants : Enfant <").opPlus((((vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_m_IDEnfant).opPlus(">, Parent <").opPlus((((vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_m_IDClient).opPlus(">."));
+					vIdxClient.setValeur( WDAPITableau.tableauCherche(mWD_mesClientsAnnexes, 2, new WDObjet[]{new WDChaineU("m_IDClient"), (((vParcours.getVariableParcours().checkType( GWDCMReservation_Enfants.class)).mWD_monEnfant).checkType( GWDCMEnfant.class)).mWD_m_IDClient}));
 					// Children of the new main client stay only if that client has a row, which
 					// changeClientPrincipal guarantees.
 					if (vIdxClient.opEgal( -1, 0) ) {
@@ -2002,19 +2002,19 @@ class GWDCMReservation extends GWDCCGenLog
 			if (vIndex.opEgal( -1, 0) ) {
 				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - changeClientPrincipal : Il n'existait pas encore de client principal alors création d'un nouvel objet."));
 				WDObjet vClient = new WDInstance(new GWDCMReservation_Clients());
-				((GWDCMReservation_Clients)vClient.checkType( GWDCMReservation_Clients.class)).fWD_charge(this, p_Client_local, p_SuppressionEnfants_local);
+				(vClient.checkType( GWDCMReservation_Clients.class)).fWD_charge(this, p_Client_local, p_SuppressionEnfants_local);
 				WDAPITableau.tableauAjoute(mWD_mesClientsAnnexes, vClient);
 			}
 			else {
 				// monClient still holds the outgoing client here, so the trace logs the replaced
 				// ID.
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - changeClientPrincipal : Le client <").opPlus(((GWDCMClient)mWD_monClient.checkType( GWDCMClient.class)).mWD_m_IDClient).opPlus("> était le client principal alors on le remplace."));
-				((GWDCMReservation_Clients)mWD_mesClientsAnnexes.get(vIndex).checkType( GWDCMReservation_Clients.class)).mWD_monClient.setValeur( p_Client_local);
-				((GWDCMReservation_Clients)mWD_mesClientsAnnexes.get(vIndex).checkType( GWDCMReservation_Clients.class)).mWD_m_IDClient.setValeur( ((GWDCMClient)p_Client_local.checkType( GWDCMClient.class)).mWD_m_IDClient);
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - changeClientPrincipal : Le client <").opPlus((mWD_monClient.checkType( GWDCMClient.class)).mWD_m_IDClient).opPlus("> était le client principal alors on le remplace."));
+				(mWD_mesClientsAnnexes.get(vIndex).checkType( GWDCMReservation_Clients.class)).mWD_monClient.setValeur( p_Client_local);
+				(mWD_mesClientsAnnexes.get(vIndex).checkType( GWDCMReservation_Clients.class)).mWD_m_IDClient.setValeur( (p_Client_local.checkType( GWDCMClient.class)).mWD_m_IDClient);
 			}
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( new WDChaineU("[MReservation] - changeClientPrincipal : Modification des informations de la réservation."));
 			mWD_monClient.setValeur( p_Client_local);
-			mWD_m_IDClient.setValeur( ((GWDCMClient)p_Client_local.checkType( GWDCMClient.class)).mWD_m_IDClient);
+			mWD_m_IDClient.setValeur( (p_Client_local.checkType( GWDCMClient.class)).mWD_m_IDClient);
 		} finally {
 			finExecMethodeClasse();
 		}
@@ -2082,9 +2082,9 @@ class GWDCMReservation extends GWDCCGenLog
 			WDObjet vParcoursClient = WDParcoursFactory.creerVariableParcours( mWD_mesClientsAnnexes);
 			vParcours = WDParcoursFactory.pourTout( mWD_mesClientsAnnexes, vParcoursClient, null, null, null, 0, 2);
 			while (vParcours.testParcours()) {
-				vInd.setValeur( WDAPITableau.tableauCherche(((GWDCMClient)((GWDCMReservation_Clients)vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants, 2, new WDObjet[]{new WDChaineU("m_IDEnfant"), p_iIDEnfant_local}));
+				vInd.setValeur( WDAPITableau.tableauCherche(((vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants, 2, new WDObjet[]{new WDChaineU("m_IDEnfant"), p_iIDEnfant_local}));
 				if (vInd.opDiff( -1) ) {
-					return ((GWDCMClient)((GWDCMReservation_Clients)vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants.get(vInd);
+					return ((vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants.get(vInd);
 				}
 			}
 			}
@@ -2116,8 +2116,8 @@ class GWDCMReservation extends GWDCCGenLog
 				while (vParcours.testParcours()) {
 					IWDParcours vParcoursEnfant=null;
 					try {
-					WDObjet vParcoursEnf = WDParcoursFactory.creerVariableParcours( ((GWDCMClient)((GWDCMReservation_Clients)vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants);
-					vParcoursEnfant = WDParcoursFactory.pourTout( ((GWDCMClient)((GWDCMReservation_Clients)vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants, vParcoursEnf, null, null, null, 0, 2);
+					WDObjet vParcoursEnf = WDParcoursFactory.creerVariableParcours( ((vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants);
+					vParcoursEnfant = WDParcoursFactory.pourTout( ((vParcours.getVariableParcours().checkType( GWDCMReservation_Clients.class)).mWD_monClient.checkType( GWDCMClient.class)).mWD_mesEnfants, vParcoursEnf, null, null, null, 0, 2);
 					while (vParcoursEnfant.testParcours()) {
 						fWD_calculNbEnfants.opInc();
 					}

@@ -1074,7 +1074,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			// Code de la procédure
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[ChargeSallesDuJour] - On commence le chargement des salles du jour"));
 			// The count logged is every room of the type, not only the rooms kept.
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[ChargeSallesDuJour] - Nombre de salles : ")).opPlus(mWD_m_Salles.getProp(EWDPropriete.PROP_OCCURRENCE)));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[ChargeSallesDuJour] - Nombre de salles : ")).opPlus(mWD_m_Salles.getProp(EWDPropriete.PROP_OCCURRENCE)));
 			// The target array is emptied before filling, so it never keeps rooms from an earlier
 			// call.
 			WDAPITableau.tableauSupprimeTout(wDVar4_mesSallesChargees);
@@ -1332,7 +1332,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			((WDSourceDonnees)wDVar4_maRequetePanne).setNomSource("maRequetePanne");
 			// param1 is appended as its text form directly after >=, and the room type ID after
 			// the equals sign, with no quoting added.
-			wDVar5_.setValeur(((WDObjet)new WDChaineU("SELECT * FROM Panne where Panne.DateFin >= ")).opPlus(param1).opPlus(" AND Panne.IDTypeDeSalle = ").opPlus(mWD_m_IDTypeDeSalle));
+			wDVar5_.setValeur((new WDChaineU("SELECT * FROM Panne where Panne.DateFin >= ")).opPlus(param1).opPlus(" AND Panne.IDTypeDeSalle = ").opPlus(mWD_m_IDTypeDeSalle));
 			
 			if(!WDAPIHF.hExecuteRequeteSQL(wDVar4_maRequetePanne, new WDEntier4(0), wDVar5_).getBoolean())
 			{
@@ -1520,7 +1520,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 						WDAPIHF.fichierVersMemoire(wDVar12_reservation, wDVar4_R);
 						
 						// il s'agit de bien préciser les liens entre l'horaire de base et la réservation du jour avec l'horaire en mémoire
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[ChargeReservationsDuJour] - Réservation du ")).opPlus(WDAPIDate.dateVersChaine(param1)).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(wDVar11_horaire.checkType(GWDCMHoraire.class).mWD_m_Seance)).opPlus(" dans la salle ").opPlus(wDVar10_salle.checkType(GWDCMSalle.class).mWD_m_Nom).opPlus(" : ").opPlus(wDVar12_reservation.checkType(GWDCMReservation.class).mWD_m_IDReservation));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[ChargeReservationsDuJour] - Réservation du ")).opPlus(WDAPIDate.dateVersChaine(param1)).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(wDVar11_horaire.checkType(GWDCMHoraire.class).mWD_m_Seance)).opPlus(" dans la salle ").opPlus(wDVar10_salle.checkType(GWDCMSalle.class).mWD_m_Nom).opPlus(" : ").opPlus(wDVar12_reservation.checkType(GWDCMReservation.class).mWD_m_IDReservation));
 						
 						// Both directions are set before chargeReservation runs: the reservation
 						// points to its horaire, and the horaire points to this reservation as its
@@ -1555,7 +1555,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			}		
 			else
 			{
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[ChargeReservationsDuJour] - ")).opPlus(WDAPIHF.hErreurInfo()));
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[ChargeReservationsDuJour] - ")).opPlus(WDAPIHF.hErreurInfo()));
 				return new WDBooleen(false);
 			}
 			
@@ -1963,7 +1963,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 				// reservation they refer to must therefore already be loaded for the day.
 				while (parcours_maReservationJour.testParcours())
 				{
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - Réservation <")).opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> ; RéservationOrigine <").opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine).opPlus("> ; ReservationLie <").opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationLie).opPlus(">."));
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - Réservation <")).opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> ; RéservationOrigine <").opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine).opPlus("> ; ReservationLie <").opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationLie).opPlus(">."));
 					
 					// une réservation sans réservation liée ni d'origine est une réservation initiale : rien à connecter
 					if(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationLie.opEgal(0, 0) & parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine.opEgal(0, 0))
@@ -1980,7 +1980,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 					{
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[connecteReservations] - IDReservationOrigine non null, donc on charge la réservation d'origine"));
 						wDVar4_indiceOrigine.setValeur(WDAPITableau.tableauCherche(mWD_mesReservationsDuJour, 2, new WDObjet[]{new WDChaineU("m_IDReservation"), parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine}));
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar4_indiceOrigine));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar4_indiceOrigine));
 						
 						if(wDVar4_indiceOrigine.opEgal(-1, 0))
 						{
@@ -1999,7 +1999,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 					{
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[connecteReservations] - IDReservationLie non null, donc on charge la réservation liée"));
 						wDVar5_indiceLie.setValeur(WDAPITableau.tableauCherche(mWD_mesReservationsDuJour, 2, new WDObjet[]{new WDChaineU("m_IDReservation"), parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservationLie}));
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar5_indiceLie));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar5_indiceLie));
 						
 						// Same rule as for the origin: a linked reservation missing from the day
 						// array ends the whole pass with false.
@@ -2023,12 +2023,12 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 					// on remonte d'abord la chaîne des réservations liées
 					while (mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationLie.opDiff(0))
 					{
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - La réservation <")).opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> est liée à la réservation <").opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationLie).opPlus(">"));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - La réservation <")).opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> est liée à la réservation <").opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationLie).opPlus(">"));
 						// Each step searches the whole day array by m_IDReservation. A linked
 						// reservation that was not loaded for this date gives -1, and the method
 						// ends with false.
 						wDVar6_indice.setValeur(WDAPITableau.tableauCherche(mWD_mesReservationsDuJour, 2, new WDObjet[]{new WDChaineU("m_IDReservation"), mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationLie}));
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar6_indice));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar6_indice));
 						if(wDVar6_indice.opEgal(-1, 0))
 						{
 							GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[connecteReservations] - Impossible de trouver la Réservation liée"));
@@ -2039,12 +2039,12 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 					// puis la chaîne des réservations d'origine
 					while (mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine.opDiff(0))
 					{
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - La réservation <")).opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> a pour origine la réservation <").opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine).opPlus(">"));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - La réservation <")).opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> a pour origine la réservation <").opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine).opPlus(">"));
 						// The origin climb runs after the link climb and never goes back to links.
 						// A root reached here that itself carries a link therefore fails the check
 						// that follows the loops.
 						wDVar6_indice.setValeur(WDAPITableau.tableauCherche(mWD_mesReservationsDuJour, 2, new WDObjet[]{new WDChaineU("m_IDReservation"), mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservationOrigine}));
-						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar6_indice));
+						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - Indice > ")).opPlus(wDVar6_indice));
 						if(wDVar6_indice.opEgal(-1, 0))
 						{
 							GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[connecteReservations] - Impossible de trouver la Réservation d'origine"));
@@ -2061,7 +2061,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[connecteReservations] - Une erreur s'est produite lors de la recherche de la réservation initiale"));
 						return new WDBooleen(false);
 					}
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[connecteReservations] - Ajout de la réservation <")).opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> au tableau des réservation filles de la réservation <").opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus(">."));
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[connecteReservations] - Ajout de la réservation <")).opPlus(parcours_maReservationJour.getVariableParcours().checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus("> au tableau des réservation filles de la réservation <").opPlus(mWD_mesReservationsDuJour.get(wDVar6_indice).checkType(GWDCMReservation.class).mWD_m_IDReservation).opPlus(">."));
 					// Only the current reservation is appended here, not the reservations passed
 					// on the way. Every non-initial reservation appends itself on its own
 					// iteration. Nothing in this method empties mesReservationFilles first, so

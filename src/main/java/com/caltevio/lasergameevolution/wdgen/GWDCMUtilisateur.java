@@ -534,7 +534,7 @@ class GWDCMUtilisateur extends GWDCCGenLog
 				// has changed since.
 				while (varParcours.testParcours()) {
 					// Only users not already loaded are added
-					if (((WDObjet)WDAPITableau.tableauCherche(
+					if ((WDAPITableau.tableauCherche(
 							mWD_glbl_mesUtilisateurs, 2,
 							new WDObjet[] {
 									(WDObjet)new WDChaineU("m_IDUtilisateur"),
@@ -589,12 +589,12 @@ class GWDCMUtilisateur extends GWDCCGenLog
 
 
 				while (varParcours.testParcours()) {
-					if (((GWDCMUtilisateur) varParcours.getVariableParcours().checkType(GWDCMUtilisateur.class)).fWD_expedieMailSuppression().getBoolean())
+					if ((varParcours.getVariableParcours().checkType(GWDCMUtilisateur.class)).fWD_expedieMailSuppression().getBoolean())
 					{
 						wdBooleen1.setValeur(true);
 					}
 
-					if (((GWDCMUtilisateur) varParcours.getVariableParcours().checkType(GWDCMUtilisateur.class)).fWD_recoitMailSuppression().getBoolean())
+					if ((varParcours.getVariableParcours().checkType(GWDCMUtilisateur.class)).fWD_recoitMailSuppression().getBoolean())
 					{
 						wdBooleen2.setValeur(true);
 					}

@@ -145,7 +145,7 @@ public class GWDCPCOL_UI extends WDCollProcAndroid
 			vTexte = WDParametre.traiterParametre(vTexte,1,false,16);
 			WDObjet formatText=null;
 			// The font value comes first, so it prefixes the text.
-			formatText=((WDObjet) WDAPIDivers.gPolice("Poppins")).opPlus(vTexte);
+			formatText=(WDAPIDivers.gPolice("Poppins")).opPlus(vTexte);
 			return formatText;
 		} finally {
 			finExecProcGlobale();
@@ -166,7 +166,7 @@ public class GWDCPCOL_UI extends WDCollProcAndroid
 			vTexte = WDParametre.traiterParametre(vTexte,1,false,16);
 			WDObjet r_formatText=null;
 			// Order is pen colour, then font, then text. This relies on init() having set gJaune.
-			r_formatText=((WDObjet) WDAPIDivers.gStylo(
+			r_formatText=(WDAPIDivers.gStylo(
 				vWD_gJaune.getInt())).opPlus(
 				WDAPIDivers.gPolice("Poppins")).opPlus(
 				vTexte);

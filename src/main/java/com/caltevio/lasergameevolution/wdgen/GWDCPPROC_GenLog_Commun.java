@@ -171,7 +171,7 @@ extends WDCollProcAndroid
 			}
 			wD_p_Resultat.setValeur(fWD_pROC_GenLog_QuatreChiffres(wD_i_nCoefficient).opPlus("-"));
 			wD_i_nCoefficient.setValeur(0);
-			WDEntier8 wD_i_nFin2 = new WDEntier8(((WDObjet) WDAPIChaine.taille(wD_p_Chaine)).opMoins(1));
+			WDEntier8 wD_i_nFin2 = new WDEntier8((WDAPIChaine.taille(wD_p_Chaine)).opMoins(1));
 			wD_i_nIndex.setValeur(1);
 			while (wD_i_nIndex.opInfEgal(wD_i_nFin2))
 			{
@@ -185,7 +185,7 @@ extends WDCollProcAndroid
 			wD_p_Resultat.setValeur(wD_p_Resultat.opPlus(fWD_pROC_GenLog_QuatreChiffres(wD_i_nCoefficient))
 					.opPlus("-"));
 			wD_i_nCoefficient.setValeur(0);
-			WDEntier8 wD_i_nFin3 = new WDEntier8(((WDObjet) WDAPIChaine.taille(wD_p_Chaine)).opMoins(1));
+			WDEntier8 wD_i_nFin3 = new WDEntier8((WDAPIChaine.taille(wD_p_Chaine)).opMoins(1));
 			wD_i_nIndex.setValeur(1);
 			while (wD_i_nIndex.opInfEgal(wD_i_nFin3))
 			{
@@ -198,11 +198,11 @@ extends WDCollProcAndroid
 			wD_p_Resultat.setValeur(wD_p_Resultat.opPlus(fWD_pROC_GenLog_QuatreChiffres(wD_i_nCoefficient))
 					.opPlus("-"));
 			wD_i_nCoefficient.setValeur(0);
-			WDEntier8 wD_i_nFin4 = new WDEntier8(((WDObjet) WDAPIChaine.taille(wD_p_Chaine)).opMoins(2));
+			WDEntier8 wD_i_nFin4 = new WDEntier8((WDAPIChaine.taille(wD_p_Chaine)).opMoins(2));
 			wD_i_nIndex.setValeur(1);
 			while (wD_i_nIndex.opInfEgal(wD_i_nFin4))
 			{
-				wD_i_nOperation3.setValeur(((WDObjet) WDAPIChaine.taille(wD_p_Chaine)).opMoins(wD_i_nIndex).opMoins(11));
+				wD_i_nOperation3.setValeur((WDAPIChaine.taille(wD_p_Chaine)).opMoins(wD_i_nIndex).opMoins(11));
 				if (wD_i_nOperation3.opInf(0))
 				{
 					wD_p_Chaine2.setValeur("\u0004");
@@ -212,7 +212,7 @@ extends WDCollProcAndroid
 					wD_p_Chaine2.setValeur(WDAPIChaine.milieu(wD_p_Chaine, wD_i_nIndex.opPlus(1).getInt(), wD_i_nOperation3.getInt()));
 				}
 				wD_i_nCoefficient.setValeur(wD_i_nCoefficient.opPlus(
-						WDAPIChaine.asc(WDAPIChaine.milieu(wD_p_Chaine, ((WDObjet) WDAPIChaine.taille(wD_p_Chaine))
+						WDAPIChaine.asc(WDAPIChaine.milieu(wD_p_Chaine, (WDAPIChaine.taille(wD_p_Chaine))
 								.opMoins(wD_i_nIndex).getInt(), 1))).opPlus(WDAPIChaine.asc(wD_p_Chaine2)));
 				wD_i_nCoefficient.setValeur(wD_i_nCoefficient.opMod(wD_i_nCle));
 				wD_i_nIndex.opInc();
@@ -348,17 +348,17 @@ extends WDCollProcAndroid
 			{
 				if (WDAPIVM.enModeTest().getBoolean())
 				{
-					vWD_g_GenLog_RepDonnee.setValeur(WDAPIChaine.completeRep(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus(vWD_g_GenLog_NomApplication).getString()));
+					vWD_g_GenLog_RepDonnee.setValeur(WDAPIChaine.completeRep((WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus(vWD_g_GenLog_NomApplication).getString()));
 				}
 				else
 				{
 					if (_wD_b_RepDonnees_En_RepCourrant.getBoolean())
 					{
-						vWD_g_GenLog_RepDonnee.setValeur(WDAPIChaine.completeRep(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(vWD_g_GenLog_NomApplication).getString()));
+						vWD_g_GenLog_RepDonnee.setValeur(WDAPIChaine.completeRep((WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(vWD_g_GenLog_NomApplication).getString()));
 					}
 					else
 					{
-						vWD_g_GenLog_RepDonnee.setValeur(WDAPIChaine.completeRep(((WDObjet) WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus(vWD_g_GenLog_NomApplication).getString()));
+						vWD_g_GenLog_RepDonnee.setValeur(WDAPIChaine.completeRep((WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus(vWD_g_GenLog_NomApplication).getString()));
 					}
 				}
 			}
@@ -986,7 +986,7 @@ extends WDCollProcAndroid
 										.extraireChaine(wD_i_Int4.opPlus(1).getInt()))));
 				wD_i_i.setValeur(wD_i_i.opPlus(3));
 			}
-			wD_p_Res.setValeur(((WDObjet) WDAPIChaine.milieu(wD_p_Result, 0, ((WDObjet) WDAPIChaine.taille(
+			wD_p_Res.setValeur((WDAPIChaine.milieu(wD_p_Result, 0, (WDAPIChaine.taille(
 					wD_p_Result)).opMoins(WDAPIChaine.taille(wD_p_Rajout)).getInt())).opPlus(wD_p_Rajout));
 			{
 				return wD_p_Res;
@@ -1285,7 +1285,7 @@ extends WDCollProcAndroid
 									.getInt()));
 							fWD_pROC_GenLog_Traces(new WDChaineU("[PROC_GenLog_IntegreHTML] - On a une image: <").opPlus(wD_p_Nom).opPlus(">."));
 							wD_m_Image.setValeur(WDAPIFichier.fChargeBuffer(wD_p_Nom.extraireSousChaine(9,
-									((WDObjet) WDAPIChaine.taille(wD_p_Nom)).opMoins(1).getInt()).getString()));
+									(WDAPIChaine.taille(wD_p_Nom)).opMoins(1).getInt()).getString()));
 							wD_p_Image64.setValeur(WDAPIEncode.encode(wD_m_Image, 2));
 							if (WDAPIChaine.chaineFinitPar(WDAPIChaine.minuscule(wD_p_Nom), new WDChaineU(".png\"")).getBoolean())
 							{

@@ -157,7 +157,7 @@ public class GWDCPPROC_ResaLGE_Commun extends WDCollProcAndroid
 				}
 				vWD_indiceSeance.opInc();
 			}
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[PROC_ResaLGE_ChargeSeancesDuJour] - Séances du jour chargées et triées : ")).opPlus(vWD_nbSeances));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[PROC_ResaLGE_ChargeSeancesDuJour] - Séances du jour chargées et triées : ")).opPlus(vWD_nbSeances));
 		}
 		finally
 		{

@@ -102,7 +102,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		   WDObjet vWD_wDParamInfos = WDParametre.traiterParametreClasse(p_wDParamInfos, 2, false, WDXSDEntiteJNI.class, 111);
 			{
 			// initialisation de l'écran avec les informations du complexe
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[" )).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM))
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[" )).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM))
 			.opPlus(" - " )
 			.opPlus(" PROC_InitComplexe] - " )
 			.opPlus("Initialisation des infos du complexe <" )
@@ -118,9 +118,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			// This check sees the web service's own text, before any font link is added, so its
 			// own opening tag is detected.
 			if( !WDAPIChaine.chaineCommencePar( vWD_lDescriptif, (new WDChaineU("<html>" )), 16).getBoolean() ) {
-				vWD_lDescriptif.setValeur(((WDObjet) new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">" ))
+				vWD_lDescriptif.setValeur((new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">" ))
 				.opPlus(vWD_lDescriptif).opPlus("</p>" ));
-				vWD_lDescriptif.setValeur(((WDObjet) new WDChaineU("<html>" )).opPlus(vWD_lDescriptif)
+				vWD_lDescriptif.setValeur((new WDChaineU("<html>" )).opPlus(vWD_lDescriptif)
 				.opPlus("</html>" ));
 			}
 			
@@ -202,7 +202,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 								(new WDXSDEntiteJNI("ResaLGEWebService_AppliMobile", "urn:ResaLGEWebService_AppliMobile", null, "StructReservations_Simple") ));
 			l.setValeur(WDWSManager.getClientWS("ResaLGEWebService_AppliMobile", "ResaLGEWebService_AppliMobile").invoquerMethode("ListeReservations_Simple", vWD_lIdComplexe, p_wDParamDateJour));
 			
-			WDAPITrace.trace(((WDObjet) new WDChaineU("R\u00e9cup\u00e9ration des r\u00e9servations: " )).opPlus(WDAPIDate.heureDifference(vWD_lTraceHeureDebut, WDAPIDate.heureSys())));
+			WDAPITrace.trace((new WDChaineU("R\u00e9cup\u00e9ration des r\u00e9servations: " )).opPlus(WDAPIDate.heureDifference(vWD_lTraceHeureDebut, WDAPIDate.heureSys())));
 			// With no reservation the loop is skipped, but every slot is still checked below and
 			// can be marked as bookable.
 			if(l.get("nbReservation" ).opSup(0) ) {
@@ -309,7 +309,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			} else {
 				vWD_wDParamReponse.setValeur(WDWSManager.getClientWS("ResaLGEWebService_AppliMobile", "ResaLGEWebService_AppliMobile").invoquerMethode("HorairesComplexe_Simple", vWD_lIdComplexe));
 			}
-			WDAPITrace.trace(((WDObjet) new WDChaineU("R\u00e9cup\u00e9ration des horaires: " )).opPlus(WDAPIDate.heureDifference(vWD_lTraceHeureDebut, WDAPIDate.heureSys())));
+			WDAPITrace.trace((new WDChaineU("R\u00e9cup\u00e9ration des horaires: " )).opPlus(WDAPIDate.heureDifference(vWD_lTraceHeureDebut, WDAPIDate.heureSys())));
 			// With no horaire returned, the list is left unchanged.
 			if(vWD_wDParamReponse.get("nbHoraire" ).opSup(0) ) {
 				WDEntier4 nbResaPlanning = new WDEntier4(vWD_wDParamReponse.get("horaires" ).getProp(EWDPropriete.PROP_OCCURRENCE ));
@@ -396,7 +396,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			vWD_lIndice.setValeur(1);
 			// Second block: sums the codes of each adjacent pair of characters. For "ABCD" this is
 			// 131 + 133 + 135 = 399, which pads to "3996".
-			while(vWD_lIndice.opInfEgal(((WDObjet) WDAPIChaine.taille(p_wDParamNom)).opMoins(1))) {
+			while(vWD_lIndice.opInfEgal((WDAPIChaine.taille(p_wDParamNom)).opMoins(1))) {
 				vWD_lSomme.setValeur((vWD_lSomme.opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, vWD_lIndice.getInt(), 1)))
 				.opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, vWD_lIndice.opPlus(1).getInt(), 1)))));
 				vWD_lSomme.setValeur(vWD_lSomme.opMod(vWD_lModulo));
@@ -408,7 +408,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			// ***CALCUL 3 - DEBUT ***
 			vWD_lSomme.setValeur(0);
 			vWD_lIndice.setValeur(1);
-			while(vWD_lIndice.opInfEgal(((WDObjet) WDAPIChaine.taille(p_wDParamNom)).opMoins(1))) {
+			while(vWD_lIndice.opInfEgal((WDAPIChaine.taille(p_wDParamNom)).opMoins(1))) {
 				vWD_lSomme.setValeur(vWD_lSomme.opMult(10).opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, vWD_lIndice.opMoins(1).getInt(), 1))));
 				vWD_lSomme.setValeur(vWD_lSomme.opMod(vWD_lModulo));
 				vWD_lIndice.opInc();
@@ -418,9 +418,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			// ***CALCUL 4 - DEBUT ***
 			vWD_lSomme.setValeur(0);
 			vWD_lIndice.setValeur(1);
-			while(vWD_lIndice.opInfEgal(((WDObjet) WDAPIChaine.taille(p_wDParamNom)).opMoins(2))) {
-				vWD_lSomme.setValeur((vWD_lSomme.opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, ((WDObjet) WDAPIChaine.taille(p_wDParamNom)).opMoins(vWD_lIndice).getInt(), 1)))
-				.opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, vWD_lIndice.opPlus(1).getInt(), ((WDObjet) WDAPIChaine.taille(p_wDParamNom)).opMoins(vWD_lIndice).opMoins(11).getInt())))));
+			while(vWD_lIndice.opInfEgal((WDAPIChaine.taille(p_wDParamNom)).opMoins(2))) {
+				vWD_lSomme.setValeur((vWD_lSomme.opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, (WDAPIChaine.taille(p_wDParamNom)).opMoins(vWD_lIndice).getInt(), 1)))
+				.opPlus(WDAPIChaine.asc(WDAPIChaine.milieu(p_wDParamNom, vWD_lIndice.opPlus(1).getInt(), (WDAPIChaine.taille(p_wDParamNom)).opMoins(vWD_lIndice).opMoins(11).getInt())))));
 				vWD_lSomme.setValeur(vWD_lSomme.opMod(vWD_lModulo));
 				vWD_lIndice.opInc();
 			}
@@ -583,7 +583,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 				// favourite centres.
 				clientWS.invoquerMethode("AjoutIdentifiantAndroid", parametres);
 			} else {
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[PROC_EnregistreNotifPush] - Erreur d'\u0092enregistrement: " )).opPlus(vWD_wDParamMessage));
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[PROC_EnregistreNotifPush] - Erreur d'\u0092enregistrement: " )).opPlus(vWD_wDParamMessage));
 			}
 			
 		}
@@ -624,7 +624,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 	WDObjet p_wDParamMessage  ){
 		ms_instance.initExecProcGlobale("PROC_Trace");
 		try {
-			WDAPITrace.trace((((WDObjet) WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS")).opPlus(": ").opPlus(p_wDParamMessage)));
+			WDAPITrace.trace(((WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS")).opPlus(": ").opPlus(p_wDParamMessage)));
 			
 		}
 		finally {
@@ -718,7 +718,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("PROC_MessageServeur");
 		try {
 			{
-			WDAPITrace.trace(((WDObjet) new WDChaineU("[PROC_MessageServeur] - Type de message <" )).opPlus(p_wDParamTypeMessage)
+			WDAPITrace.trace((new WDChaineU("[PROC_MessageServeur] - Type de message <" )).opPlus(p_wDParamTypeMessage)
 			.opPlus(">, message <" )
 			.opPlus(p_wDParamMessage)
 			.opPlus(">." ));
@@ -804,13 +804,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		   WDObjet vWD_lNomFichier = new WDChaineU();
 			{
 			// variable locale pour déterminer le nom du fichier
-			vWD_lNomFichier.setValeur(((WDObjet) new WDChaineU("Reservation-" )).opPlus(p_wDParamReservation.get("m_IDReservation" ))
+			vWD_lNomFichier.setValeur((new WDChaineU("Reservation-" )).opPlus(p_wDParamReservation.get("m_IDReservation" ))
 			.opPlus("-" )
 			.opPlus(p_wDParamReservation.get("m_Date" ))
 			.opPlus("-" )
 			.opPlus("0" ));
 			if(p_wDParamReservation.get("m_IDComplexe" ).opDiff(0) ) {
-				vWD_lNomFichier.setValeur((vWD_lNomFichier.opPlus(((WDObjet) new WDChaineU("-" )).opPlus(p_wDParamReservation.get("m_IDComplexe"))	)));
+				vWD_lNomFichier.setValeur((vWD_lNomFichier.opPlus((new WDChaineU("-" )).opPlus(p_wDParamReservation.get("m_IDComplexe"))	)));
 			}
 			
 			WDTableauDynamique vWD_lListenomfichier = new WDTableauDynamique();

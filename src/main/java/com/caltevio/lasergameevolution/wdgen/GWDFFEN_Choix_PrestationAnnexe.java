@@ -133,7 +133,7 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 		// With no annex prestations on the room type, the list is never built and only the error
 		// label and Annuler stay visible.
-		if (((GWDCMTypeDeSalle) GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes.getProp(EWDPropriete.PROP_OCCURRENCE)
+		if ((GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes.getProp(EWDPropriete.PROP_OCCURRENCE)
 				.opEgal(0, 0))
 		{
 			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[FEN_Choix_PrestationAnnexe] - Aucune prestation trouv\u00e9e"));
@@ -148,11 +148,11 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 		IWDParcours parcours = null;
 		try
 		{
-			WDObjet vWD_p_Prestation_par = WDParcoursFactory.creerVariableParcours(((GWDCMTypeDeSalle) GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes);
+			WDObjet vWD_p_Prestation_par = WDParcoursFactory.creerVariableParcours((GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes);
 			WDEntier4 vWD_IndicePrestation = new WDEntier4();
 			// vWD_IndicePrestation receives each element's position in mesPrestationsAnnexes. That
 			// position, not the row number, is what identifies the prestation later.
-			parcours = WDParcoursFactory.pourTout(((GWDCMTypeDeSalle) GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes, vWD_p_Prestation_par, vWD_IndicePrestation, null, null, 0, 2);
+			parcours = WDParcoursFactory.pourTout((GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maSalle.checkType(GWDCMSalle.class).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes, vWD_p_Prestation_par, vWD_IndicePrestation, null, null, 0, 2);
 			while (parcours.testParcours())
 			{
 				// An empty DateDebut never excludes. A set DateDebut that compares greater than the
@@ -160,7 +160,7 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 				if (parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opDiff("")
 						&& parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut.opSup(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
 				{
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
 							.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_Nom)
 							.opPlus("> n'est pas applicable car elle d\u00e9bute \u00e0 partir du <")
 							.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateDebut)
@@ -172,7 +172,7 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 				if (parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opDiff("")
 						&& parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin.opInf(GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date))
 				{
-					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
+					GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
 							.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_Nom)
 							.opPlus("> n'est pas applicable car elle termine \u00e0 partir du <")
 							.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_DateFin)
@@ -195,7 +195,7 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 					// row was added.
 					continue;
 				}
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet) new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[FEN_Choix_PrestationAnnexe] - La prestation <"))
 						.opPlus(parcours.getVariableParcours().checkType(GWDCMPrestation.class).mWD_m_Nom)
 						.opPlus("> n'est pas applicable car elle n'a aucun prix applicable."));
 			}
@@ -666,7 +666,7 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 			// ATT_Indice indexes mesPrestationsAnnexes reached through FEN_PrestationsAnnexes'
 			// reservation. The date still comes from FEN_Nouvelle_Reservation's horaire, as in
 			// init.
-			GWDFFEN_Choix_PrestationAnnexe.this.fWD_tHREAD_Recupere(((GWDCMTypeDeSalle) ((GWDCMSalle) GWDPLaserGameEvolution.getInstance().getFEN_PrestationsAnnexes().vWD_eReservation.checkType(GWDCMReservation.class).mWD_monHoraire.checkType(GWDCMHoraire.class).mWD_maSalle
+			GWDFFEN_Choix_PrestationAnnexe.this.fWD_tHREAD_Recupere(((GWDPLaserGameEvolution.getInstance().getFEN_PrestationsAnnexes().vWD_eReservation.checkType(GWDCMReservation.class).mWD_monHoraire.checkType(GWDCMHoraire.class).mWD_maSalle
 					.checkType(GWDCMSalle.class)).mWD_monTypeDeSalle.checkType(GWDCMTypeDeSalle.class)).mWD_mesPrestationsAnnexes.get(this.mWD_ATT_Indice),
 					GWDPLaserGameEvolution.getInstance().getFEN_Nouvelle_Reservation().vWD_fHoraire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_Date);
 		}

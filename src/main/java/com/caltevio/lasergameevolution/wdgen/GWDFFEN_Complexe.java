@@ -2234,7 +2234,7 @@ public class GWDFFEN_Complexe extends WDFenetre
 		vWD_nHauteurImage.setValeur(mWD_ZRTabBarre.getProp(EWDPropriete.PROP_Y)
 				.opMoins(mWD_IMG_EnTete.getProp(EWDPropriete.PROP_Y))
 				.opMoins(mWD_IMG_EnTete.getProp(EWDPropriete.PROP_HAUTEUR))
-				.opMoins(((WDObjet) WDAPIDivers.coordonneeEditeurVersEcran(20)).opMult(4)).opDiv(3));
+				.opMoins((WDAPIDivers.coordonneeEditeurVersEcran(20)).opMult(4)).opDiv(3));
 		// Worked example, with coordonneeEditeurVersEcran(20) returning 20 and both offsets 0:
 		// (431 - 0 - 40 - 4 × 20) / 3 = 311 / 3, about 103 per tile. The four gaps sit above row
 		// 1, between the rows and below row 3. This must follow the moves above, because it reads

@@ -69,13 +69,13 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 		
 		// The ID, name and first name all come from the same GWDCMClient passed in. ATT_IDClient
 		// is the key used by aDejaLigneParID and BTN_Valider.
-		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_IDClient").setValeur(((GWDCMClient)pWD_pClient.checkType(GWDCMClient.class)).mWD_m_IDClient);
+		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_IDClient").setValeur((pWD_pClient.checkType(GWDCMClient.class)).mWD_m_IDClient);
 		// Rows start as non-principal with one player and combo value 1. init() overwrites these
 		// with the reservation's own values right after this call, so that call must come first.
 		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_JoueurPrincipal").setValeur(false);
 		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_VAL_NbJoueurs").setValeur(1);
-		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_LIB_NomJoueur").setValeur(((GWDCMClient)pWD_pClient.checkType(GWDCMClient.class)).mWD_m_Nom);
-		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_LIB_PrenomJoueur").setValeur(((GWDCMClient)pWD_pClient.checkType(GWDCMClient.class)).mWD_m_Prenom);
+		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_LIB_NomJoueur").setValeur((pWD_pClient.checkType(GWDCMClient.class)).mWD_m_Nom);
+		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_LIB_PrenomJoueur").setValeur((pWD_pClient.checkType(GWDCMClient.class)).mWD_m_Prenom);
 		
 		mWD_ZR_JoueursAnnexes.get(vWD_pLigneZR).get("ATT_VAL_COMBO").setValeur(1);
 		
@@ -245,9 +245,9 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 			
 		try{
 			{
-				WDObjet vWD_v_tabItem = WDParcoursFactory.creerVariableParcours(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes);
+				WDObjet vWD_v_tabItem = WDParcoursFactory.creerVariableParcours((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes);
 				
-				vWD_v_xLigne = WDParcoursFactory.pourTout(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, vWD_v_tabItem, null, null, null, 0, 2);
+				vWD_v_xLigne = WDParcoursFactory.pourTout((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, vWD_v_tabItem, null, null, null, 0, 2);
 				while(vWD_v_xLigne.testParcours()){
 					// zoneRepeteeAjouteLigne returns the index of the new row, and later calls
 					// address that row through vWD_v_x.
@@ -255,12 +255,12 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 					// InitialiseLigneZR runs first and sets defaults. The lines after it replace
 					// those defaults with the entry's principal flag, player count, comment and
 					// age bracket.
-					fWD_pROC_FEN_JoueursAnnexes_InitialiseLigneZR(vWD_v_x, ((GWDCMReservation_Clients)vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_monClient);
+					fWD_pROC_FEN_JoueursAnnexes_InitialiseLigneZR(vWD_v_x, (vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_monClient);
 					
-					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_JoueurPrincipal").setValeur(((GWDCMReservation_Clients)vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).fWD_clientPrincipal());
-					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_VAL_NbJoueurs").setValeur(((GWDCMReservation_Clients)vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_m_NbJoueur);
-					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_Commentaire").setValeur(((GWDCMReservation_Clients)vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_m_Commentaire);
-					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_VAL_COMBO").setValeur(((GWDCMReservation_Clients)vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_m_TrancheAge);
+					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_JoueurPrincipal").setValeur((vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).fWD_clientPrincipal());
+					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_VAL_NbJoueurs").setValeur((vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_m_NbJoueur);
+					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_Commentaire").setValeur((vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_m_Commentaire);
+					mWD_ZR_JoueursAnnexes.get(vWD_v_x).get("ATT_VAL_COMBO").setValeur((vWD_v_xLigne.getVariableParcours().checkType(GWDCMReservation_Clients.class)).mWD_m_TrancheAge);
 				}
 			}
 		}finally{
@@ -312,7 +312,7 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 				
 				// J'isole le nom prénom et je le mets en paramètre de la fenêtre de création d'un client 
 				vWD_v_IDAjoute.setValeur(WDAPIChaine.gauche(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE)
-						, (((WDObjet)WDAPIChaine.taille(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE))).opMoins(1)).getInt()));				
+						, ((WDAPIChaine.taille(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE))).opMoins(1)).getInt()));				
 				// vWD_v_IDAjoute holds the returned text minus its trailing "$". For "ABC$",
 				// taille gives 4 and gauche keeps 3 characters, giving "ABC". That text becomes
 				// the third parameter of FEN_Client.
@@ -385,8 +385,8 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 				vWD_v_IDClient.setValeur(GWDCMClient.fWD_chargeClientParID(vWD_fIDClientChoisi));
 				
 				// Mise à jour des données présentes dans la ZR
-				mWD_ZR_JoueursAnnexes.get(vWD_fLigneZRChoisie).get("ATT_LIB_NomJoueur").setValeur(((GWDCMClient)vWD_v_IDClient.checkType(GWDCMClient.class)).mWD_m_Nom);
-				mWD_ZR_JoueursAnnexes.get(vWD_fLigneZRChoisie).get("ATT_LIB_PrenomJoueur").setValeur(((GWDCMClient)vWD_v_IDClient.checkType(GWDCMClient.class)).mWD_m_Prenom);
+				mWD_ZR_JoueursAnnexes.get(vWD_fLigneZRChoisie).get("ATT_LIB_NomJoueur").setValeur((vWD_v_IDClient.checkType(GWDCMClient.class)).mWD_m_Nom);
+				mWD_ZR_JoueursAnnexes.get(vWD_fLigneZRChoisie).get("ATT_LIB_PrenomJoueur").setValeur((vWD_v_IDClient.checkType(GWDCMClient.class)).mWD_m_Prenom);
 			}
 			else
 			{
@@ -696,7 +696,7 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 					if (mWD_ZR_JoueursAnnexes.mWD_ATT_Supprime.getBoolean())
 					{
 						// Je récupère sa ligne
-						vWD_v_x.setValeur(WDAPITableau.tableauCherche(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
+						vWD_v_x.setValeur(WDAPITableau.tableauCherche((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
 								2, 
 								new WDObjet[]{new WDChaineU("m_IDClient"), mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient})); 
 						
@@ -712,9 +712,9 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 							// Before the entry is dropped, the selected and deleted flags of every
 							// child in mesEnfants of that client are set back to false. An empty
 							// mesEnfants leaves nothing to reset.
-							WDObjet vWD_v_tabItem = WDParcoursFactory.creerVariableParcours(((GWDCMClient)((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class).mWD_monClient.checkType(GWDCMClient.class)).mWD_mesEnfants);
+							WDObjet vWD_v_tabItem = WDParcoursFactory.creerVariableParcours(((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class).mWD_monClient.checkType(GWDCMClient.class)).mWD_mesEnfants);
 							
-							vWD_v_xLigne = WDParcoursFactory.pourTout(((GWDCMClient)((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class).mWD_monClient.checkType(GWDCMClient.class)).mWD_mesEnfants, vWD_v_tabItem, null, null, null, 0, 2);
+							vWD_v_xLigne = WDParcoursFactory.pourTout(((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class).mWD_monClient.checkType(GWDCMClient.class)).mWD_mesEnfants, vWD_v_tabItem, null, null, null, 0, 2);
 							while(vWD_v_xLigne.testParcours()){
 								vWD_v_xLigne.getVariableParcours().checkType(GWDCMEnfant.class).mWD_selectionne.setValeur(false);
 								vWD_v_xLigne.getVariableParcours().checkType(GWDCMEnfant.class).mWD_supprime.setValeur(false);
@@ -734,8 +734,8 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 								.opPlus(mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient)
 								.opPlus("> a été retiré -> on le supprime dans les clients annexes"));
 						// Je supprime la ligne des annexes
-						WDAPITableau.tableauSupprime(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
-								WDAPITableau.tableauCherche(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
+						WDAPITableau.tableauSupprime((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
+								WDAPITableau.tableauCherche((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
 										2, 
 										new WDObjet[]{new WDChaineU("m_IDClient"), mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient}));
 					}	
@@ -744,7 +744,7 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 						// Je regarde si le client figure déjà dans mesClientsAnnexes
 						// S'il ne s'y trouve pas, alors je créer une nouvelle ligne de tableau pour cet ID, et je le remplis.
 						// S'il y figure déjà alors c'est qu'il as peut-être eu des modifications et il faut les répercuter
-						if (!((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).fWD_aClientParID(mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient).getBoolean())
+						if (!(vWD_eReservation.checkType(GWDCMReservation.class)).fWD_aClientParID(mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient).getBoolean())
 						{				
 							// A row not yet in the reservation becomes a new
 							// GWDCMReservation_Clients linked to eReservation and to the client
@@ -757,14 +757,14 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 							// The comment, age bracket and player count are written after
 							// fWD_charge, so the values edited in the row are the ones stored.
 							vWD_v_Nom = new WDInstance(new GWDCMReservation_Clients());
-							((GWDCMReservation_Clients)vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).fWD_charge(vWD_eReservation, GWDCMClient.fWD_chargeClientParID(mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient), new WDEntier4(1));
-							((GWDCMReservation_Clients)vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).mWD_m_Commentaire.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_Commentaire);
-							((GWDCMReservation_Clients)vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).mWD_m_TrancheAge.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_COMBO);
-							((GWDCMReservation_Clients)vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).mWD_m_NbJoueur.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_NbJoueurs);
+							(vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).fWD_charge(vWD_eReservation, GWDCMClient.fWD_chargeClientParID(mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient), new WDEntier4(1));
+							(vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).mWD_m_Commentaire.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_Commentaire);
+							(vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).mWD_m_TrancheAge.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_COMBO);
+							(vWD_v_Nom.checkType(GWDCMReservation_Clients.class)).mWD_m_NbJoueur.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_NbJoueurs);
 							
 							// New entries are appended at the end of mesClientsAnnexes, after the
 							// entries loaded when the window opened.
-							WDAPITableau.tableauAjoute(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, vWD_v_Nom);
+							WDAPITableau.tableauAjoute((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, vWD_v_Nom);
 						}
 						else
 						{
@@ -776,12 +776,12 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 							// A row already in the reservation only gets its comment, age bracket
 							// and player count copied onto the matching entry. Its client link is
 							// left as it is.
-							vWD_v_x.setValeur(WDAPITableau.tableauCherche(((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
+							vWD_v_x.setValeur(WDAPITableau.tableauCherche((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes, 
 									2, 
 									new WDObjet[]{new WDChaineU("m_IDClient"), mWD_ZR_JoueursAnnexes.mWD_ATT_IDClient})); 
-							((GWDCMReservation_Clients)((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class)).mWD_m_Commentaire.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_Commentaire);
-							((GWDCMReservation_Clients)((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class)).mWD_m_TrancheAge.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_COMBO);
-							((GWDCMReservation_Clients)((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class)).mWD_m_NbJoueur.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_NbJoueurs);
+							((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class)).mWD_m_Commentaire.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_Commentaire);
+							((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class)).mWD_m_TrancheAge.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_COMBO);
+							((vWD_eReservation.checkType(GWDCMReservation.class)).mWD_mesClientsAnnexes.get(vWD_v_x).checkType(GWDCMReservation_Clients.class)).mWD_m_NbJoueur.setValeur(mWD_ZR_JoueursAnnexes.mWD_ATT_VAL_NbJoueurs);
 						}
 					}
 				}
@@ -1250,7 +1250,7 @@ public class GWDFFEN_JoueursAnnexes extends WDFenetre
 				else
 				{
 					// Si au moment de cliquer sur la croix il ne fait pas parti de la réservation
-					if (!((GWDCMReservation)vWD_eReservation.checkType(GWDCMReservation.class)).fWD_aClientParID(mWD_ATT_IDClient).getBoolean())
+					if (!(vWD_eReservation.checkType(GWDCMReservation.class)).fWD_aClientParID(mWD_ATT_IDClient).getBoolean())
 					{
 						// Alors je supprime directement la ligne
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_JoueursAnnexes, mWD_ZR_JoueursAnnexes.getInt());

@@ -460,7 +460,7 @@ public class GWDFFEN_Nouvelle_Reservation extends WDFenetre
 			// "text$": no client found, a new one is created from the text; -1: given up; else the client's id.
 			if (WDAPIChaine.chaineFinitPar(vWD_valeur, new WDChaineU("$")).getBoolean())
 			{
-				fWD_pROC_OuvreFenClient(WDAPIChaine.gauche(vWD_valeur, ((WDObjet) WDAPIChaine.taille(vWD_valeur)).opMoins(1).getInt()));
+				fWD_pROC_OuvreFenClient(WDAPIChaine.gauche(vWD_valeur, (WDAPIChaine.taille(vWD_valeur)).opMoins(1).getInt()));
 			}
 			else if (!vWD_valeur.opEgal(-1, 0))
 			{

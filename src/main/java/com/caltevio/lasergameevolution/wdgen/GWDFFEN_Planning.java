@@ -148,7 +148,7 @@ public class GWDFFEN_Planning extends WDFenetre
       mWD_Calendrier.setProp(EWDPropriete.PROP_VISIBLE, false);
       // A missing reservation or client is logged as 0, so the trace always carries the horaire,
       // reservation and client values.
-      GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("Clic sur l'horaire <")).opPlus(horaire.checkType(GWDCMHoraire.class).mWD_m_IDHoraire).opPlus(">, r\u00e9servation <").opPlus((horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.isNotNull()?horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_IDReservation:new WDEntier4(0)).getClone()).opPlus(">, client <").opPlus((horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.isNotNull()&&horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_monClient.isNotNull()?horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_monClient.checkType(GWDCMClient.class).mWD_m_IDClient:new WDEntier4(0)).getClone()).opPlus(">."));
+      GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("Clic sur l'horaire <")).opPlus(horaire.checkType(GWDCMHoraire.class).mWD_m_IDHoraire).opPlus(">, r\u00e9servation <").opPlus((horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.isNotNull()?horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_m_IDReservation:new WDEntier4(0)).getClone()).opPlus(">, client <").opPlus((horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.isNotNull()&&horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_monClient.isNotNull()?horaire.checkType(GWDCMHoraire.class).mWD_maReservationJour.checkType(GWDCMReservation.class).mWD_monClient.checkType(GWDCMClient.class).mWD_m_IDClient:new WDEntier4(0)).getClone()).opPlus(">."));
       // The branches are tried in order. A reservation with a non-zero id, a client with a
       // non-zero id and a prestation opens the reservation info window. A reservation with no
       // client, with client id 0 or with no prestation (drawn blocked by PROC_ChargeCases) opens
@@ -190,7 +190,7 @@ public class GWDFFEN_Planning extends WDFenetre
       {
         mWD_ZR_Planning.mWD_LIB_Seance.setProp(EWDPropriete.PROP_X, WDAPIDivers.coordonneeEditeurVersEcran(4));
         // largeur disponible répartie entre les salles
-        largeur.setValeur(GWDPLaserGameEvolution.getInstance().mWD_FEN_Planning.getProp(EWDPropriete.PROP_LARGEUR).opMoins(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDAPIDivers.coordonneeEditeurVersEcran(13)).opMoins(((WDObjet)WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE).opMoins(1))).opDiv(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE)));
+        largeur.setValeur(GWDPLaserGameEvolution.getInstance().mWD_FEN_Planning.getProp(EWDPropriete.PROP_LARGEUR).opMoins(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDAPIDivers.coordonneeEditeurVersEcran(13)).opMoins((WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE).opMoins(1))).opDiv(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE)));
         x.setValeur(mWD_ZR_Planning.mWD_BTN_Salle_1.getProp(EWDPropriete.PROP_X));
         WDEntier4 nbSeances=new WDEntier4(vWD_mesSeancesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE));
         WDObjet seance=new WDEntier4(1);
@@ -200,8 +200,8 @@ public class GWDFFEN_Planning extends WDFenetre
           WDObjet salle=new WDEntier4(1);
           while(salle.opInfEgal(nbSalles))
           {
-            WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Largeur[").opPlus(seance).opPlus("]").getString(),4).setValeur(largeur);
-            WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_X[").opPlus(seance).opPlus("]").getString(),4).setValeur(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR).opPlus(WDAPIDivers.coordonneeEditeurVersEcran(9)).opPlus(largeur.opPlus(WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(salle.opMoins(1))));
+            WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Largeur[").opPlus(seance).opPlus("]").getString(),4).setValeur(largeur);
+            WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_X[").opPlus(seance).opPlus("]").getString(),4).setValeur(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR).opPlus(WDAPIDivers.coordonneeEditeurVersEcran(9)).opPlus(largeur.opPlus(WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(salle.opMoins(1))));
             salle.opInc();
           }
           seance.opInc();
@@ -289,7 +289,7 @@ public class GWDFFEN_Planning extends WDFenetre
         }
       }};
       WDAppelContexte.getContexte().declarerProcedureInterne(procedures[0]);
-      GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)).opPlus("] - D\u00e9but du dessin du planning"));
+      GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)).opPlus("] - D\u00e9but du dessin du planning"));
       // The zone is emptied first because one row is added per seance below. A redraw would
       // otherwise stack rows on top of the previous ones.
       WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Planning);
@@ -305,7 +305,7 @@ public class GWDFFEN_Planning extends WDFenetre
       }
       mWD_ZR_Planning.mWD_LIB_Seance.setValeur("00:00");
       // largeur disponible répartie entre les salles
-      largeur.setValeur(GWDPLaserGameEvolution.getInstance().mWD_FEN_Planning.getProp(EWDPropriete.PROP_LARGEUR).opMoins(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDAPIDivers.coordonneeEditeurVersEcran(13)).opMoins(((WDObjet)WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE).opMoins(1))).opDiv(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE)));
+      largeur.setValeur(GWDPLaserGameEvolution.getInstance().mWD_FEN_Planning.getProp(EWDPropriete.PROP_LARGEUR).opMoins(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDAPIDivers.coordonneeEditeurVersEcran(13)).opMoins((WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE).opMoins(1))).opDiv(vWD_mesSallesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE)));
       WDEntier4 nbSeances=new WDEntier4(vWD_mesSeancesDuJour.getProp(EWDPropriete.PROP_OCCURRENCE));
       WDObjet seance=new WDEntier4(1);
       while(seance.opInfEgal(nbSeances))
@@ -321,19 +321,19 @@ public class GWDFFEN_Planning extends WDFenetre
           // Attributes are reached by name, as "ATT_Salle_<salle>_<property>[<seance>]". Every
           // salle index up to the number of salles of the day needs its own set of ATT_Salle_
           // attributes in the repeated zone.
-          WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Etat[").opPlus(seance).opPlus("]").getString(),4).setValeur(vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_monComplexe.checkType(GWDCMComplexe.class).mWD_m_ReservationMobile.getBoolean()?new WDEntier4(0):new WDEntier4(1));
-          WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Visible[").opPlus(seance).opPlus("]").getString(),4).setValeur(true);
-          WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Largeur[").opPlus(seance).opPlus("]").getString(),4).setValeur(largeur);
+          WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Etat[").opPlus(seance).opPlus("]").getString(),4).setValeur(vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_monComplexe.checkType(GWDCMComplexe.class).mWD_m_ReservationMobile.getBoolean()?new WDEntier4(0):new WDEntier4(1));
+          WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Visible[").opPlus(seance).opPlus("]").getString(),4).setValeur(true);
+          WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Largeur[").opPlus(seance).opPlus("]").getString(),4).setValeur(largeur);
           // Each salle starts after the hour label plus 9, and each following salle moves by its
           // width plus the gap of 3. With the numbers above, salles start at about 59, 172 and
           // 285.
-          WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_X[").opPlus(seance).opPlus("]").getString(),4).setValeur(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR).opPlus(WDAPIDivers.coordonneeEditeurVersEcran(9)).opPlus(largeur.opPlus(WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(salle.opMoins(1))));
+          WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_X[").opPlus(seance).opPlus("]").getString(),4).setValeur(mWD_ZR_Planning.mWD_LIB_Seance.getProp(EWDPropriete.PROP_LARGEUR).opPlus(WDAPIDivers.coordonneeEditeurVersEcran(9)).opPlus(largeur.opPlus(WDAPIDivers.coordonneeEditeurVersEcran(3)).opMult(salle.opMoins(1))));
           // couleur de police : salle, sinon type de salle, sinon complexe
-          WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Police[").opPlus(seance).opPlus("]").getString(),4).setValeur(vWD_mesSallesDuJour.get(salle).checkType(GWDCMSalle.class).mWD_m_PoliceCouleurReserve.opDiff(0)?vWD_mesSallesDuJour.get(salle).checkType(GWDCMSalle.class).mWD_m_PoliceCouleurReserve:vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_m_PoliceCouleurReserve.opDiff(0)?vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_m_PoliceCouleurReserve:vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_monComplexe.checkType(GWDCMComplexe.class).mWD_m_PoliceCouleurReserve);
+          WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Police[").opPlus(seance).opPlus("]").getString(),4).setValeur(vWD_mesSallesDuJour.get(salle).checkType(GWDCMSalle.class).mWD_m_PoliceCouleurReserve.opDiff(0)?vWD_mesSallesDuJour.get(salle).checkType(GWDCMSalle.class).mWD_m_PoliceCouleurReserve:vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_m_PoliceCouleurReserve.opDiff(0)?vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_m_PoliceCouleurReserve:vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class).mWD_monComplexe.checkType(GWDCMComplexe.class).mWD_m_PoliceCouleurReserve);
           fWD_pROC_ChargeCases(seance,salle);
           // Valeur keeps the salle index of the cell. It is set after the cell's cases have been
           // loaded.
-          WDIndirection.get(((WDObjet)new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Valeur[").opPlus(seance).opPlus("]").getString(),4).setValeur(salle);
+          WDIndirection.get((new WDChaineU("ATT_Salle_")).opPlus(salle).opPlus("_Valeur[").opPlus(seance).opPlus("]").getString(),4).setValeur(salle);
           salle.opInc();
         }
         seance.opInc();
@@ -367,7 +367,7 @@ public class GWDFFEN_Planning extends WDFenetre
       // The loading flag is cleared last, so the resize handler only ever lays out a planning that
       // is already drawn.
       vWD_planningChargement.setValeur(false);
-      GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("[")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)).opPlus("] - Fin du dessin du planning"));
+      GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)).opPlus("] - Fin du dessin du planning"));
     }
     finally
     {
@@ -644,25 +644,25 @@ public class GWDFFEN_Planning extends WDFenetre
 			// 3-unit gap between each pair of rooms, shared equally among the day's rooms. With a
 			// 360 window, an 80 label and 3 rooms (units taken as 1:1): (360 - 80 - 13 - 3*2) / 3
 			// = 87.
-			wDVal_largeur_salle.setValeur(GWDPLaserGameEvolution.getInstance().mWD_FEN_Planning.getProp( EWDPropriete.PROP_LARGEUR).opMoins( mWD_ZR_Planning.mWD_LIB_Seance.getProp( EWDPropriete.PROP_LARGEUR)).opMoins( WDAPIDivers.coordonneeEditeurVersEcran( 0x0000000d)).opMoins( ((WDObjet)( WDAPIDivers.coordonneeEditeurVersEcran( 0x00000003))).opMult( ((WDObjet)( vWD_mesSallesDuJour.getProp( EWDPropriete.PROP_OCCURRENCE))).opMoins( 1))).opDiv( vWD_mesSallesDuJour.getProp( EWDPropriete.PROP_OCCURRENCE)));
+			wDVal_largeur_salle.setValeur(GWDPLaserGameEvolution.getInstance().mWD_FEN_Planning.getProp( EWDPropriete.PROP_LARGEUR).opMoins( mWD_ZR_Planning.mWD_LIB_Seance.getProp( EWDPropriete.PROP_LARGEUR)).opMoins( WDAPIDivers.coordonneeEditeurVersEcran( 0x0000000d)).opMoins( (( WDAPIDivers.coordonneeEditeurVersEcran( 0x00000003))).opMult( (( vWD_mesSallesDuJour.getProp( EWDPropriete.PROP_OCCURRENCE))).opMoins( 1))).opDiv( vWD_mesSallesDuJour.getProp( EWDPropriete.PROP_OCCURRENCE)));
 			wDVal_premiereSallePlace.setValeur(mWD_ZR_Planning.mWD_BTN_Salle_1.getProp( EWDPropriete.PROP_X));
 			WDObjet wDSWALF1_nBoucle1 = new WDEntier4( vWD_mesSeancesDuJour.getProp( EWDPropriete.PROP_OCCURRENCE));
-			for (WDObjet wDSWALF1_nIndice1 = new WDEntier4(1) ; ((WDObjet)(wDSWALF1_nIndice1)).opInfEgal(wDSWALF1_nBoucle1) ; wDSWALF1_nIndice1.opInc())
+			for (WDObjet wDSWALF1_nIndice1 = new WDEntier4(1) ; ((wDSWALF1_nIndice1)).opInfEgal(wDSWALF1_nBoucle1) ; wDSWALF1_nIndice1.opInc())
 			{
 				// Définition des paramètres de chaque salle pour les créneaux réservés
 				// Placement de chaque salle d'un créneau
 				WDObjet wDSWALF1_nBoucle3 = new WDEntier4( vWD_mesSallesDuJour.getProp( EWDPropriete.PROP_OCCURRENCE));
 				// Every session row gets the same width and X for a given room, so rooms line up
 				// in columns.
-				for (WDObjet wDSWALF1_nIndice3 = new WDEntier4(1) ; ((WDObjet)(wDSWALF1_nIndice3)).opInfEgal(wDSWALF1_nBoucle3) ; wDSWALF1_nIndice3.opInc())
+				for (WDObjet wDSWALF1_nIndice3 = new WDEntier4(1) ; ((wDSWALF1_nIndice3)).opInfEgal(wDSWALF1_nBoucle3) ; wDSWALF1_nIndice3.opInc())
 				{
 					// Largeur puis position X de la salle pour la séance courante
-					WDIndirection.get( ((WDObjet)( new WDChaineU("ATT_Salle_"))).opPlus( wDSWALF1_nIndice3).opPlus( "_Largeur[").opPlus( wDSWALF1_nIndice1).opPlus( "]").getString(), 0x00000004).setValeur( wDVal_largeur_salle);
+					WDIndirection.get( (( new WDChaineU("ATT_Salle_"))).opPlus( wDSWALF1_nIndice3).opPlus( "_Largeur[").opPlus( wDSWALF1_nIndice1).opPlus( "]").getString(), 0x00000004).setValeur( wDVal_largeur_salle);
 					// X of room i is the session label width plus a 9-unit offset, then one width
 					// plus 3-unit gap per earlier room. With label 80 and width 87 the rooms sit
 					// at 89, 179 and 269. The 3-unit gap must stay equal to the one subtracted in
 					// the width formula, or the last room overflows or leaves space.
-					WDIndirection.get( ((WDObjet)( new WDChaineU("ATT_Salle_"))).opPlus( wDSWALF1_nIndice3).opPlus( "_X[").opPlus( wDSWALF1_nIndice1).opPlus( "]").getString(), 0x00000004).setValeur( ((WDObjet)( ((WDObjet)( mWD_ZR_Planning.mWD_LIB_Seance.getProp( EWDPropriete.PROP_LARGEUR)).opPlus( WDAPIDivers.coordonneeEditeurVersEcran( 0x00000009))).opPlus( ((WDObjet)( wDVal_largeur_salle.opPlus( WDAPIDivers.coordonneeEditeurVersEcran( 0x00000003)))).opMult( wDSWALF1_nIndice3.opMoins( 1))))));
+					WDIndirection.get( (( new WDChaineU("ATT_Salle_"))).opPlus( wDSWALF1_nIndice3).opPlus( "_X[").opPlus( wDSWALF1_nIndice1).opPlus( "]").getString(), 0x00000004).setValeur( ((WDObjet)( (( mWD_ZR_Planning.mWD_LIB_Seance.getProp( EWDPropriete.PROP_LARGEUR)).opPlus( WDAPIDivers.coordonneeEditeurVersEcran( 0x00000009))).opPlus( (( wDVal_largeur_salle.opPlus( WDAPIDivers.coordonneeEditeurVersEcran( 0x00000003)))).opMult( wDSWALF1_nIndice3.opMoins( 1))))));
 				}
 			}
 			// Le planning est chargé, on affiche les créneaux
@@ -816,7 +816,7 @@ public class GWDFFEN_Planning extends WDFenetre
 		vWD_planningChargement.setValeur(true);
 		// Relies on the room type received as parameter; its name becomes the window title.
 		WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_TITRE,vWD_g_stTypedesalleChoisi.checkType( GWDCMTypeDeSalle.class).mWD_m_Nom);
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ((WDObjet)( new WDChaineU("[FEN_Planning] - On affiche le planning du type de salle <"))).opPlus( vWD_g_stTypedesalleChoisi.checkType( GWDCMTypeDeSalle.class).mWD_m_Nom).opPlus( ">."));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( (( new WDChaineU("[FEN_Planning] - On affiche le planning du type de salle <"))).opPlus( vWD_g_stTypedesalleChoisi.checkType( GWDCMTypeDeSalle.class).mWD_m_Nom).opPlus( ">."));
 		GWDPLaserGameEvolution.getInstance();
 		boolean estAdministrateur = GWDPLaserGameEvolution.vWD_gUtilisateur.checkType( GWDCMUtilisateur.class).mWD_m_Administrateur.opEgal(1,0);
 		GWDPLaserGameEvolution.getInstance();
@@ -843,7 +843,7 @@ public class GWDFFEN_Planning extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		super.fermetureFenetreFille();
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ((WDObjet)( new WDChaineU("["))).opPlus( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM)).opPlus( "] - Fermeture de la fen\u00eatre fille <").opPlus( WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_NOM)).opPlus( ">"));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( (( new WDChaineU("["))).opPlus( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM)).opPlus( "] - Fermeture de la fen\u00eatre fille <").opPlus( WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_NOM)).opPlus( ">"));
 		// Client data is cleaned whenever the new-reservation window closes, whether or not a
 		// reservation was taken.
 		if (WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_NOM).opEgal("FEN_Nouvelle_Reservation",0))
@@ -853,7 +853,7 @@ public class GWDFFEN_Planning extends WDFenetre
 			// reloaded.
 			if (WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_VALEURRENVOYEE).getBoolean())
 			{
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ((WDObjet)( new WDChaineU("["))).opPlus( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM)).opPlus( "] Une r\u00e9servation a bien \u00e9t\u00e9 prise, d\u00e9but du rechargement du planning"));
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( (( new WDChaineU("["))).opPlus( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM)).opPlus( "] Une r\u00e9servation a bien \u00e9t\u00e9 prise, d\u00e9but du rechargement du planning"));
 				vWD_planningChargement.setValeur(true);
 				WDContexte.getMoiMeme().setProp( EWDPropriete.PROP_PLAN,2);
 				fWD_tHREAD_RecupereDonneesDuJour_Light();
@@ -867,7 +867,7 @@ public class GWDFFEN_Planning extends WDFenetre
 		// Deleting from the info window triggers the same light reload, without the recap.
 		if (WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_NOM).opEgal("FEN_Infos_bouton",0) & WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_VALEURRENVOYEE).getBoolean())
 		{
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( ((WDObjet)( new WDChaineU("["))).opPlus( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM)).opPlus( "] Une r\u00e9servation a bien \u00e9t\u00e9 supprim\u00e9e, d\u00e9but du rechargement du planning"));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces( (( new WDChaineU("["))).opPlus( WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOM)).opPlus( "] Une r\u00e9servation a bien \u00e9t\u00e9 supprim\u00e9e, d\u00e9but du rechargement du planning"));
 			vWD_planningChargement.setValeur(true);
 			WDContexte.getMoiMeme().setProp( EWDPropriete.PROP_PLAN,2);
 			fWD_tHREAD_RecupereDonneesDuJour_Light();
@@ -2379,7 +2379,7 @@ public class GWDFFEN_Planning extends WDFenetre
                   // The format is "used/spare capacity", where spare capacity is the maximum minus
                   // the recommended player count. With a count of -2, a maximum of 20 and a
                   // recommended 16, the text is "Gilets de secours utilisés : 2/4".
-                  vWD_messageGilets.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Gilets de secours utilisés : ")).opPlus(fr.pcsoft.wdjava.api.WDAPIMath.abs(vWD_messageDeBase)).opPlus("/").opPlus(((fr.pcsoft.wdjava.core.WDObjet)((GWDCMTypeDeSalle)vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class)).mWD_m_NbJoueurMaximum.opMoins(((GWDCMTypeDeSalle)vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class)).mWD_m_NbJoueurRecommande)))) ;
+                  vWD_messageGilets.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Gilets de secours utilisés : ")).opPlus(fr.pcsoft.wdjava.api.WDAPIMath.abs(vWD_messageDeBase)).opPlus("/").opPlus(((fr.pcsoft.wdjava.core.WDObjet)(vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class)).mWD_m_NbJoueurMaximum.opMoins((vWD_g_stTypedesalleChoisi.checkType(GWDCMTypeDeSalle.class)).mWD_m_NbJoueurRecommande)))) ;
                } else  {
                   // A count of exactly zero lands here and shows "Gilets disponibles : 0".
                   vWD_messageGilets.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Gilets disponibles : ")).opPlus(vWD_messageDeBase)) ;

@@ -65,7 +65,7 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 			v_actualite.setValeur(v_clientWS.invoquerMethode("Actualite", v_parametresWS));
 			WDChaineU v_traceActualite = new WDChaineU("[FEN_SplashScreen] : Actualite <");
 			GWDPLaserGameEvolution.getInstance();
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)v_traceActualite).opPlus(GWDPLaserGameEvolution.vWD_gActualite.get("nomFichier")).opPlus(">."));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((v_traceActualite).opPlus(GWDPLaserGameEvolution.vWD_gActualite.get("nomFichier")).opPlus(">."));
 			GWDPLaserGameEvolution.getInstance();
 			// An empty file name means there is no news item. Only in that case is the centre list
 			// fetched. When news exists, only the news file is downloaded, and gListeCentres is
@@ -77,7 +77,7 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 				GWDPLaserGameEvolution.vWD_gListeCentres.setValeur(WDWSManager.getClientWS("LGESyncWebService", "LGESyncWebService").invoquerMethode("ListeCentres", null));
 				WDChaineU v_traceCentres = new WDChaineU("[FEN_SplashScreen] : Nb de centre <");
 				GWDPLaserGameEvolution.getInstance();
-				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)v_traceCentres).opPlus(GWDPLaserGameEvolution.vWD_gListeCentres.get("nbCentre")).opPlus(">."));
+				GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((v_traceCentres).opPlus(GWDPLaserGameEvolution.vWD_gListeCentres.get("nbCentre")).opPlus(">."));
 				WDAPISablierReseau.sablierReseau(false);
 			} else {
 				GWDPLaserGameEvolution.getInstance();
@@ -89,7 +89,7 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 				// call.
 				v_monActu.setValeur(GWDCPProceduresGlobales.fWD_pROC_DownloadActualite(v_nomFichier, GWDPLaserGameEvolution.vWD_gActualite.get("tailleFichier")));
 			}
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("Version Android : ")).opPlus(WDAPISys.sysVersionAndroid(1)));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("Version Android : ")).opPlus(WDAPISys.sysVersionAndroid(1)));
 			// Both branches reach this line, so the main window opens whether or not there was
 			// news.
 			WDAPIFenetre.ouvreFille(((GWDPLaserGameEvolution.getInstance().mWD_FEN_LaserGameEvolution)));
@@ -115,13 +115,13 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 		}
 		GWDCPCOL_UI.fWD_uI_Init();
 		// The label shows "Version " followed by the executable's version info.
-		mWD_LIB_Version.setValeur(((WDObjet)new WDChaineU("Version ")).opPlus(WDAPIExe.exeInfo("VERSION")));
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)(((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Hauteur de l'écran <")).opPlus(WDAPISys.sysYRes()))).opPlus(">."));
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)(((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Largeur de l'écran <")).opPlus(WDAPISys.sysXRes()))).opPlus(">."));
+		mWD_LIB_Version.setValeur((new WDChaineU("Version ")).opPlus(WDAPIExe.exeInfo("VERSION")));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Hauteur de l'écran <")).opPlus(WDAPISys.sysYRes()))).opPlus(">."));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Largeur de l'écran <")).opPlus(WDAPISys.sysXRes()))).opPlus(">."));
 		// The window size is read through the current-window context, so it reflects whatever
 		// window is current at this point.
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)(((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Hauteur de la fenêtre <")).opPlus((WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR))))).opPlus(">."));
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)(((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Largeur de la fenêtre <")).opPlus((WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR))))).opPlus(">."));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Hauteur de la fenêtre <")).opPlus((WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR))))).opPlus(">."));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((((WDChaineU)new WDChaineU("[FEN_SplashScreen] : Largeur de la fenêtre <")).opPlus((WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR))))).opPlus(">."));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 			GWDPLaserGameEvolution.getInstance(); GWDPLaserGameEvolution.vWD_gDecallage.setValeur(GWDCPCOL_Android.android_getStatusBarHeight());
 			WDChaineU v_traceStatusBar = new WDChaineU("android_getStatusBarHeight - Hauteur de la status bar : ");
 			GWDPLaserGameEvolution.getInstance();
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)v_traceStatusBar).opPlus(GWDPLaserGameEvolution.vWD_gDecallage));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((v_traceStatusBar).opPlus(GWDPLaserGameEvolution.vWD_gDecallage));
 			// On a device with a display cutout the offset is forced to 0. The trace above still
 			// shows the measured height, not the final value.
 			if (GWDCPCOL_Android.android_checkDisplayCutout()) {
@@ -144,7 +144,7 @@ public class GWDFFEN_SplashScreen extends WDFenetre
 			WDChaineU v_traceNavBar = new WDChaineU("android_getNavBarHeight - Hauteur de la navigation bar : ");
 			GWDPLaserGameEvolution.getInstance();
 			GWDPLaserGameEvolution.vWD_gHauteurNavBar.setValeur(GWDCPCOL_Android.android_getNavBarHeight());
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)v_traceNavBar).opPlus(GWDPLaserGameEvolution.vWD_gHauteurNavBar));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((v_traceNavBar).opPlus(GWDPLaserGameEvolution.vWD_gHauteurNavBar));
 		}
 		// Called last so that gDecallage is settled before PROC_Suivant is scheduled.
 		fWD_pROC_Suivant();

@@ -94,9 +94,9 @@ public class GWDFFEN_Tarifs	extends		WDFenetre {
 		super.ajouterVariableGlobale("maChaine", vWD_maChaine);
 		// A description that is not already HTML is wrapped in a paragraph that loads and uses
 		// the Ropa Sans web font. The HTML control needs network access for that font to apply.
-		if (!((WDObjet)(fr.pcsoft.wdjava.api.WDAPIChaine.chaineCommencePar(vWD_maChaine, new fr.pcsoft.wdjava.core.types.WDChaineU("<html>"), 16))).getBoolean()) {
-			vWD_maChaine.setValeur(((WDObjet) new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">")).opPlus(vWD_maChaine).opPlus("</p>"));
-			vWD_maChaine.setValeur(((WDObjet) new WDChaineU("<html>")).opPlus(vWD_maChaine).opPlus("</html>"));
+		if (!((fr.pcsoft.wdjava.api.WDAPIChaine.chaineCommencePar(vWD_maChaine, new fr.pcsoft.wdjava.core.types.WDChaineU("<html>"), 16))).getBoolean()) {
+			vWD_maChaine.setValeur((new WDChaineU("<link href='https://fonts.googleapis.com/css?family=Ropa+Sans' rel='stylesheet' type='text/css'> <p style=\"font-family: 'Ropa Sans';\">")).opPlus(vWD_maChaine).opPlus("</p>"));
+			vWD_maChaine.setValeur((new WDChaineU("<html>")).opPlus(vWD_maChaine).opPlus("</html>"));
 		}
 		mWD_LIB_Desc.setValeur(vWD_maChaine);
 		// Prestation indices are 1-based and inclusive. With nbPrestation 3, rows 1, 2 and 3 are
@@ -122,7 +122,7 @@ public class GWDFFEN_Tarifs	extends		WDFenetre {
 			// LIB_Desc is sized to end 2 pixels above the bottom of the screen. Example: a screen
 			// height of 800 and a current Y of 82 give a height of 716. The current Y is used, so
 			// any offset already applied is accounted for.
-			mWD_LIB_Desc.setProp(EWDPropriete.PROP_HAUTEUR, ((WDObjet) fr.pcsoft.wdjava.api.WDAPISys.sysYRes()).opMoins(mWD_LIB_Desc.getProp(EWDPropriete.PROP_Y)).opMoins(2));
+			mWD_LIB_Desc.setProp(EWDPropriete.PROP_HAUTEUR, (fr.pcsoft.wdjava.api.WDAPISys.sysYRes()).opMoins(mWD_LIB_Desc.getProp(EWDPropriete.PROP_Y)).opMoins(2));
 		}
 	}
 

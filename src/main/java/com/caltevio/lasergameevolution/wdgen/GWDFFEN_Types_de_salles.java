@@ -182,7 +182,7 @@ public class GWDFFEN_Types_de_salles extends WDFenetre
 		super.ajouterVariableGlobale("eMonComplexe",vWD_eMonComplexe);
 		vWD_eMonComplexe=WDParametre.traiterParametreClasse(vWD_eMonComplexe,1,false ,GWDCMComplexe.class,37);
 
-		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(((WDObjet)new WDChaineU("FEN_Types_de_salles : Affichage des types de salle du complexe <")).opPlus(vWD_eMonComplexe.<GWDCMComplexe>checkType(GWDCMComplexe.class).mWD_m_Nom).opPlus(">."));
+		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("FEN_Types_de_salles : Affichage des types de salle du complexe <")).opPlus(vWD_eMonComplexe.<GWDCMComplexe>checkType(GWDCMComplexe.class).mWD_m_Nom).opPlus(">."));
 	}
 	@Override
 	public void init()

@@ -255,7 +255,7 @@ public class GWDPLaserGameEvolution extends WDProjet implements IWDEnsembleEleme
 	{
 		GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Initialise(new WDChaineU("LaserGameEvolution"), new WDBooleen(true), new WDChaineU(""), new WDBooleen(true), new WDChaineU(""), vWD_gRepDonnees, GWDCPPROC_ResaLGE_Commun.vWD_g_ResaLGE_RepertoireTemporaire);
 		vWD_gListeCentresFavoris.setValeur(WDAPIPersist.chargeParametre("FAVORIS_CENTRES", ""));
-		vWD_gConnexion.setValeur(((WDObjet) WDAPIChaine.completeRep(vWD_gRepDonnees.getString())).opPlus(vWD_gNomBaseDeDonnees));
+		vWD_gConnexion.setValeur((WDAPIChaine.completeRep(vWD_gRepDonnees.getString())).opPlus(vWD_gNomBaseDeDonnees));
 		WDAPIHF.ouvreBase(vWD_gConnexion.getString());
 	}
 
