@@ -479,12 +479,12 @@ class GWDCMUtilisateur extends GWDCCGenLog
 			WDObjet wdEntier8 = WDParametre
 					.traiterParametre(paramWDObjet, 1, false, 9);
 
-			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((WDObjet) new WDChaineU("[MUtilisateur] - On charge l'utilisateur <").opPlus(wdEntier8).opPlus(">."));
+			GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MUtilisateur] - On charge l'utilisateur <").opPlus(wdEntier8).opPlus(">."));
 			// ID 0 is treated as "no user" and returns NULL without reading the file. The trace
 			// above is still written for it.
 			if (wdEntier8.opEgal(0, 0))
 			{
-				return (WDObjet)WDObjet.NULL;
+				return WDObjet.NULL;
 			}
 
 			// Reloads the whole file on every lookup. The dedup by ID keeps the list free of
@@ -494,16 +494,16 @@ class GWDCMUtilisateur extends GWDCCGenLog
 			wdEntier4.setValeur(WDAPITableau.tableauCherche(
 					mWD_glbl_mesUtilisateurs, 2,
 					new WDObjet[] {
-							(WDObjet)new WDChaineU("m_IDUtilisateur"),
+							new WDChaineU("m_IDUtilisateur"),
 							wdEntier8 }));
 
 			// tableauCherche returns -1 when no entry has this m_IDUtilisateur, including when the
 			// file has no such row; any other value is used directly as the index into the list.
 			if (wdEntier4.opEgal(-1, 0)) {
-				return (WDObjet)WDObjet.NULL;
+				return WDObjet.NULL;
 			}
 
-			return (WDObjet)mWD_glbl_mesUtilisateurs.get(wdEntier4);
+			return mWD_glbl_mesUtilisateurs.get(wdEntier4);
 		}
 		finally
 		{
@@ -537,8 +537,8 @@ class GWDCMUtilisateur extends GWDCCGenLog
 					if ((WDAPITableau.tableauCherche(
 							mWD_glbl_mesUtilisateurs, 2,
 							new WDObjet[] {
-									(WDObjet)new WDChaineU("m_IDUtilisateur"),
-									(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("idutilisateur")
+									new WDChaineU("m_IDUtilisateur"),
+									WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("idutilisateur")
 							})).opEgal(-1, 0)) {
 
 						// No separate add follows: the constructor has already registered the new
@@ -629,7 +629,7 @@ class GWDCMUtilisateur extends GWDCCGenLog
 		{
 			// A sender needs both the flag and a non-empty address. An empty address disqualifies
 			// the user even when the flag is set.
-			return (WDObjet)new WDBooleen(this.mWD_m_ExpediteurMailSuppression.getBoolean() & this.mWD_m_AdresseEmail.opDiff(""));
+			return new WDBooleen(this.mWD_m_ExpediteurMailSuppression.getBoolean() & this.mWD_m_AdresseEmail.opDiff(""));
 
 		}
 		finally
@@ -645,7 +645,7 @@ class GWDCMUtilisateur extends GWDCCGenLog
 		{
 			// The && chain means the unsubscribe lookup is only made when the flag is set and the
 			// address is non-empty.
-			return (WDObjet)new WDBooleen((this.mWD_m_ReceptionMailSuppression.getBoolean())
+			return new WDBooleen((this.mWD_m_ReceptionMailSuppression.getBoolean())
 					&& (this.mWD_m_AdresseEmail.opDiff("")) && (!GWDCMUnsubscribe.fWD_adresseUnsubscribed(this.mWD_m_AdresseEmail).getBoolean()));
 		}
 		finally

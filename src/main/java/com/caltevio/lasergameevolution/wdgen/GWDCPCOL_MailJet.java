@@ -61,20 +61,20 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          // The order of this table is the status-code contract: code N is stored at index N+1, so
          // "unknown" is code 0, "sent" is code 2 and "deferred" is code 11. Inserting or
          // reordering entries changes the meaning of every stored code.
-         vWD_cTabMessageStatus = (WDObjet) new WDTableauSimple(1, new int[] { 0 }, 0, 16);
+         vWD_cTabMessageStatus = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
          vWD_cTabMessageStatus.setValeur(new WDSerie(new WDObjet[] { 
-               (WDObjet) new WDChaineU("unknown"), 
-               (WDObjet) new WDChaineU("queued"), 
-               (WDObjet) new WDChaineU("sent"), 
-               (WDObjet) new WDChaineU("opened"), 
-               (WDObjet) new WDChaineU("clicked"), 
-               (WDObjet) new WDChaineU("bounce"), 
-               (WDObjet) new WDChaineU("spam"), 
-               (WDObjet) new WDChaineU("unsub"), 
-               (WDObjet) new WDChaineU("blocked"), 
-               (WDObjet) new WDChaineU("hardbounced"), 
-               (WDObjet) new WDChaineU("softbounced"), 
-               (WDObjet) new WDChaineU("deferred")
+               new WDChaineU("unknown"), 
+               new WDChaineU("queued"), 
+               new WDChaineU("sent"), 
+               new WDChaineU("opened"), 
+               new WDChaineU("clicked"), 
+               new WDChaineU("bounce"), 
+               new WDChaineU("spam"), 
+               new WDChaineU("unsub"), 
+               new WDChaineU("blocked"), 
+               new WDChaineU("hardbounced"), 
+               new WDChaineU("softbounced"), 
+               new WDChaineU("deferred")
             }));
          // The table is registered under this name so it is reachable as a global of the
          // collection.
@@ -117,23 +117,23 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          vWD_stEmailAlloue.mWD_From.checkType(GWDCStructFrom_MailJet.class).mWD_Name.setValeur(WDAPIChaine.extraitChaine(
                vpWD_EmailExpediteur_wx, 
                1, 
-               (WDObjet) new WDChaineU("@"), 
+               new WDChaineU("@"), 
                0));
          // An empty list is skipped, so no blank entry is added to To. Entries are taken as they
          // appear between commas.
          if(vpWD_ListeEmailDestinataire_wx.opDiff("")){
             // Traite la liste des adresses de destinataire
-            final WDObjet vWD_cTab = (WDObjet) new WDTableauSimple(1, new int[] { 0 }, 0, 16);
+            final WDObjet vWD_cTab = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
             WDAPITableau.chaineVersTableau(vpWD_ListeEmailDestinataire_wx, vWD_cTab, ",");
             WDEntier4 vWD_iOccurence = (WDEntier4) (new WDEntier4(vWD_cTab.getProp(EWDPropriete.PROP_OCCURRENCE)));
-            final WDObjet vWD_iIdx2 = (WDObjet) new WDEntier4(1);
+            final WDObjet vWD_iIdx2 = new WDEntier4(1);
             while(vWD_iIdx2.opInfEgal(vWD_iOccurence)){
                WDAPICollection.ajoute(vWD_stEmailAlloue.mWD_To);
                // The new entry is read back with the loop counter, which assumes the To collection
                // was empty before the loop so that the appended element's index equals the
                // counter. Filling To anywhere earlier would make these writes hit the wrong
                // entries.
-               vWD_stEmailAlloue.mWD_To.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Email.setValeur((WDObjet) vWD_cTab.get(vWD_iIdx2));
+               vWD_stEmailAlloue.mWD_To.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Email.setValeur(vWD_cTab.get(vWD_iIdx2));
                // The display name is the part of the address before "@", with dots removed and
                // upper-cased. For example, a local part "first.last" becomes "FIRSTLAST".
                vWD_stEmailAlloue.mWD_To.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Name.setValeur(WDAPIChaine.majuscule(
@@ -141,55 +141,55 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                            WDAPIChaine.extraitChaine(
                                  vWD_cTab.get(vWD_iIdx2), 
                                  1, 
-                                 (WDObjet) new WDChaineU("@"), 
+                                 new WDChaineU("@"), 
                                  0), 
-                           (WDObjet) new WDChaineU("."))));
+                           new WDChaineU("."))));
                vWD_iIdx2.opInc();
             };
          }
          if(vpWD_ListeEmailDestinataireCopie_wx.opDiff("")){
             // Traite la liste des adresses de destinataire copie
-            final WDObjet vWD_cTab = (WDObjet) new WDTableauSimple(1, new int[] { 0 }, 0, 16);
+            final WDObjet vWD_cTab = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
             WDAPITableau.chaineVersTableau(vpWD_ListeEmailDestinataireCopie_wx, vWD_cTab, ",");
             WDEntier4 vWD_iOccurence = (WDEntier4) (new WDEntier4(vWD_cTab.getProp(EWDPropriete.PROP_OCCURRENCE)));
-            final WDObjet vWD_iIdx2 = (WDObjet) new WDEntier4(1);
+            final WDObjet vWD_iIdx2 = new WDEntier4(1);
             while(vWD_iIdx2.opInfEgal(vWD_iOccurence)){
                WDAPICollection.ajoute(vWD_stEmailAlloue.mWD_Cc);
-               vWD_stEmailAlloue.mWD_Cc.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Email.setValeur((WDObjet) vWD_cTab.get(vWD_iIdx2));
+               vWD_stEmailAlloue.mWD_Cc.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Email.setValeur(vWD_cTab.get(vWD_iIdx2));
                vWD_stEmailAlloue.mWD_Cc.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Name.setValeur(WDAPIChaine.majuscule(
                      WDAPIChaine.chaineSupprime(
                            WDAPIChaine.extraitChaine(
                                  vWD_cTab.get(vWD_iIdx2), 
                                  1, 
-                                 (WDObjet) new WDChaineU("@"), 
+                                 new WDChaineU("@"), 
                                  0), 
-                           (WDObjet) new WDChaineU("."))));
+                           new WDChaineU("."))));
                vWD_iIdx2.opInc();
             };
          }
          if(vpWD_ListeEmailDestinataireCopieCache_wx.opDiff("")){
             // Traite la liste des adresses de destinataire copie cachée
-            final WDObjet vWD_cTab = (WDObjet) new WDTableauSimple(1, new int[] { 0 }, 0, 16);
+            final WDObjet vWD_cTab = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
             WDAPITableau.chaineVersTableau(vpWD_ListeEmailDestinataireCopieCache_wx, vWD_cTab, ",");
             WDEntier4 vWD_iOccurence = (WDEntier4) (new WDEntier4(vWD_cTab.getProp(EWDPropriete.PROP_OCCURRENCE)));
-            final WDObjet vWD_iIdx2 = (WDObjet) new WDEntier4(1);
+            final WDObjet vWD_iIdx2 = new WDEntier4(1);
             while(vWD_iIdx2.opInfEgal(vWD_iOccurence)){
                WDAPICollection.ajoute(vWD_stEmailAlloue.mWD_Bcc);
-               vWD_stEmailAlloue.mWD_Bcc.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Email.setValeur((WDObjet) vWD_cTab.get(vWD_iIdx2));
+               vWD_stEmailAlloue.mWD_Bcc.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Email.setValeur(vWD_cTab.get(vWD_iIdx2));
                vWD_stEmailAlloue.mWD_Bcc.get(vWD_iIdx2).checkType(GWDCStructTo_MailJet.class).mWD_Name.setValeur(WDAPIChaine.majuscule(
                      WDAPIChaine.chaineSupprime(
                            WDAPIChaine.extraitChaine(
                                  vWD_cTab.get(vWD_iIdx2), 
                                  1, 
-                                 (WDObjet) new WDChaineU("@"), 
+                                 new WDChaineU("@"), 
                                  0), 
-                           (WDObjet) new WDChaineU("."))));
+                           new WDChaineU("."))));
                vWD_iIdx2.opInc();
             };
          }
          // An attachment list with no elements skips this loop and sends no attachments.
          WDEntier4 vWD_iOccurenceP = (WDEntier4) (new WDEntier4(vpWD_Pjs_wx.getProp(EWDPropriete.PROP_OCCURRENCE)));
-         final WDObjet vWD_iIdxP2 = (WDObjet) new WDEntier4(1);
+         final WDObjet vWD_iIdxP2 = new WDEntier4(1);
          while(vWD_iIdxP2.opInfEgal(vWD_iOccurenceP)){
             // Une pièce jointe avec identifiant est intégrée au contenu HTML
             if(vpWD_Pjs_wx.get(vWD_iIdxP2).get("identifiant").opDiff("")){
@@ -197,9 +197,9 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                // fill two separate collections. The position in the attachment list therefore
                // cannot be used to address either one.
                vWD_iIdxA.setValeur(WDAPICollection.ajoute(vWD_stEmailAlloue.mWD_InlinedAttachments));
-               vWD_stEmailAlloue.mWD_InlinedAttachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_Filename.setValeur((WDObjet) vpWD_Pjs_wx.get(
+               vWD_stEmailAlloue.mWD_InlinedAttachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_Filename.setValeur(vpWD_Pjs_wx.get(
                      vWD_iIdxP2).get("nom"));
-               vWD_stEmailAlloue.mWD_InlinedAttachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_ContentID.setValeur((WDObjet) vpWD_Pjs_wx.get(
+               vWD_stEmailAlloue.mWD_InlinedAttachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_ContentID.setValeur(vpWD_Pjs_wx.get(
                      vWD_iIdxP2).get("identifiant"));
                vWD_stEmailAlloue.mWD_InlinedAttachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_Base64Content.setValeur(WDAPIEncode.encode(
                      vpWD_Pjs_wx.get(vWD_iIdxP2).get("contenu"), 
@@ -225,7 +225,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
             }
             else{
                vWD_iIdxA.setValeur(WDAPICollection.ajoute(vWD_stEmailAlloue.mWD_Attachments));
-               vWD_stEmailAlloue.mWD_Attachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_Filename.setValeur((WDObjet) vpWD_Pjs_wx.get(
+               vWD_stEmailAlloue.mWD_Attachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_Filename.setValeur(vpWD_Pjs_wx.get(
                      vWD_iIdxP2).get("nom"));
                vWD_stEmailAlloue.mWD_Attachments.get(vWD_iIdxA).checkType(GWDCStructAttachments_MailJet.class).mWD_Base64Content.setValeur(WDAPIEncode.encode(
                      vpWD_Pjs_wx.get(vWD_iIdxP2).get("contenu"), 
@@ -260,15 +260,15 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          vWD_sIdentifiants.setValeur(vpWD_IdUtilisateurAPI_wx.opPlus(":").opPlus(vpWD_IdCleAPI_wx));
          vWD_sIdentifiants64.setValeur(WDAPIEncode.encode(vWD_sIdentifiants, 5));
          vWD_sReponse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_HTTP_Envoie(
-               (WDObjet) new WDChaineU("https://api.mailjet.com/v3.1/send"), 
-               (WDObjet) new WDEntier4(2), 
+               new WDChaineU("https://api.mailjet.com/v3.1/send"), 
+               new WDEntier4(2), 
                new WDChaineU("Basic ").opPlus(vWD_sIdentifiants64), 
                vWD_sPayloadJson, 
-               (WDObjet) new WDChaineU("application/json"), 
-               (WDObjet) new WDProcedure(new WDChaineU("PROC_GenLog_Commun.PROC_GenLog_Traces")), 
-               (WDObjet) new WDProcedure(new WDChaineU("PROC_GenLog_Commun.PROC_GenLog_Traces")), 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) new WDChaineU(""), 
+               new WDChaineU("application/json"), 
+               new WDProcedure(new WDChaineU("PROC_GenLog_Commun.PROC_GenLog_Traces")), 
+               new WDProcedure(new WDChaineU("PROC_GenLog_Commun.PROC_GenLog_Traces")), 
+               new WDChaineU(""), 
+               new WDChaineU(""), 
                vpWD_ROCallback_wx));
          // Trace la réponse de l'API
          GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MAILJET_POST_EnvoiMail] - Réponse de l'API d'envoi de mail : ").opPlus(vWD_sReponse));
@@ -276,8 +276,8 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          // tell this case apart from others by that output staying unchanged.
          if(vWD_sReponse.opEgal("", 0)){
             // Le serveur a retourné une chaine vide
-            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((WDObjet) new WDChaineU("[MAILJET_POST_EnvoiMail] - Le serveur a retourné une chaine vide."));
-            return (WDObjet) new WDBooleen(false);
+            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MAILJET_POST_EnvoiMail] - Le serveur a retourné une chaine vide."));
+            return new WDBooleen(false);
          }
          else if(vWD_sReponse.extraireChaine(1).opDiff("{")){
             // Le serveur a retourné une chaine invalide
@@ -286,7 +286,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
             // A response that does not start with "{" is treated as non-JSON and returned verbatim
             // as the error text.
             vpWD_ErreurMessage_wx.setValeur(vWD_sReponse);
-            return (WDObjet) new WDBooleen(false);
+            return new WDBooleen(false);
          }
          else{
             final WDObjet vWD_jsonReponse = new WDInstance(new WDJSON());
@@ -299,7 +299,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                // The error text is appended to whatever the caller passed in rather than replacing
                // it.
                vpWD_ErreurMessage_wx.setValeur(vpWD_ErreurMessage_wx.opPlus(vWD_jsonReponse.get("ErrorMessage")));
-               return (WDObjet) new WDBooleen(false);
+               return new WDBooleen(false);
             }
             else{
                // The message IDs output is cleared before collecting, so a value passed in by the
@@ -307,13 +307,13 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                // appended to.
                vpWD_MessageId_wx.setValeur("");
                WDEntier4 vWD_iOccurenceMessage = (WDEntier4) (new WDEntier4(vWD_jsonReponse.get("Messages").getProp(EWDPropriete.PROP_OCCURRENCE)));
-               final WDObjet vWD_iIdxMessage = (WDObjet) new WDEntier4(1);
+               final WDObjet vWD_iIdxMessage = new WDEntier4(1);
                while(vWD_iIdxMessage.opInfEgal(vWD_iOccurenceMessage)){
                   if(vWD_jsonReponse.get("Messages").get(vWD_iIdxMessage).get("Status").opEgal("error", 0)){
                      // Erreur pendant l'envoi, je renvoie les erreurs
                      WDEntier4 vWD_iOccurenceErreur = (WDEntier4) (new WDEntier4(vWD_jsonReponse.get("Messages").get(vWD_iIdxMessage).get("Errors").getProp(
                            EWDPropriete.PROP_OCCURRENCE)));
-                     final WDObjet vWD_iIdxErreur = (WDObjet) new WDEntier4(1);
+                     final WDObjet vWD_iIdxErreur = new WDEntier4(1);
                      while(vWD_iIdxErreur.opInfEgal(vWD_iOccurenceErreur)){
                         if(vpWD_ErreurMessage_wx.opDiff("")){
                            // The separator is only added when text is already present, so two
@@ -329,13 +329,13 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                      // This returns on the first message whose status is "error". IDs collected
                      // from earlier messages in the same response stay in the message IDs output
                      // even though the result is false.
-                     return (WDObjet) new WDBooleen(false);
+                     return new WDBooleen(false);
                   }
                   else{
                      // Envoi réussit, je renvoie les ID des messages
                      WDEntier4 vWD_iOccurenceTo = (WDEntier4) (new WDEntier4(vWD_jsonReponse.get("Messages").get(vWD_iIdxMessage).get("To").getProp(
                            EWDPropriete.PROP_OCCURRENCE)));
-                     final WDObjet vWD_iIdxTo = (WDObjet) new WDEntier4(1);
+                     final WDObjet vWD_iIdxTo = new WDEntier4(1);
                      while(vWD_iIdxTo.opInfEgal(vWD_iOccurenceTo)){
                         if(vpWD_MessageId_wx.opDiff("")){
                            // IDs are joined with ";" in recipient order, e.g. two recipients give
@@ -356,7 +356,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                };
             }
          }
-         return (WDObjet) new WDBooleen(true);
+         return new WDBooleen(true);
       }
       finally
       {
@@ -378,30 +378,30 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          final WDObjet vWD_dDateLivraison = new WDDateHeure();
          vWD_sReponse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_HTTP_Envoie(
                new WDChaineU("https://api.mailjet.com/v3/REST/message/").opPlus(vpWD_MessageId_wx), 
-               (WDObjet) new WDEntier4(1), 
+               new WDEntier4(1), 
                new WDChaineU("Basic ").opPlus(
                      WDAPIEncode.encode(vpWD_IdUtilisateurAPI_wx.opPlus(":").opPlus(vpWD_IdCleAPI_wx), 
                            5)), 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) WDObjet.NULL, 
-                           (WDObjet) WDObjet.NULL, 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) new WDChaineU("")));
+                           new WDChaineU(""), 
+                           new WDChaineU(""), 
+                           WDObjet.NULL, 
+                           WDObjet.NULL, 
+                           new WDChaineU(""), 
+                           new WDChaineU(""), 
+                           new WDChaineU("")));
          // Trace la réponse de l'API
          GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MAILJET_VerifieMessage] - Réponse de l'API d'envoi de mail : ").opPlus(vWD_sReponse));
          if(vWD_sReponse.opEgal("", 0)){
             // Le serveur a retourné une chaine vide
-            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((WDObjet) new WDChaineU("[MAILJET_VerifieMessage] - Le serveur a retourné une chaine vide."));
-            return (WDObjet) new WDBooleen(false);
+            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MAILJET_VerifieMessage] - Le serveur a retourné une chaine vide."));
+            return new WDBooleen(false);
          }
          else if(vWD_sReponse.extraireChaine(1).opDiff("{")){
             // Le serveur a retourné une chaine invalide
             GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                   new WDChaineU("[MAILJET_VerifieMessage] - Le serveur a retourné une chaine invalide <").opPlus(vWD_sReponse).opPlus(">."));
             vpWD_ErreurMessage_wx.setValeur(vWD_sReponse);
-            return (WDObjet) new WDBooleen(false);
+            return new WDBooleen(false);
          }
          else{
             final WDObjet vWD_jsonReponse = new WDInstance(new WDJSON());
@@ -411,7 +411,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
             if(vWD_jsonReponse.get("ErrorMessage").getProp(EWDPropriete.PROP_EXISTE).getBoolean()
                   && vWD_jsonReponse.get("ErrorMessage").opDiff("")){
                vpWD_ErreurMessage_wx.setValeur(vWD_jsonReponse.get("ErrorMessage"));
-               return (WDObjet) new WDBooleen(false);
+               return new WDBooleen(false);
             }
             // Only the first entry of Data is read, for both the arrival date and the status.
             vWD_sDateParse.setValeur(vWD_jsonReponse.get("Data").get(1).get(
@@ -428,7 +428,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
                                     "Status")));
             }
          }
-         return (WDObjet) new WDBooleen(true);
+         return new WDBooleen(true);
       }
       finally
       {
@@ -451,30 +451,30 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          vWD_sIdentifiants.setValeur(vpWD_IdUtilisateurAPI_wx.opPlus(":").opPlus(vpWD_IdCleAPI_wx));
          vWD_sIdentifiants64.setValeur(WDAPIEncode.encode(vWD_sIdentifiants, 5));
          vWD_sReponse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_HTTP_Envoie(
-               (WDObjet) new WDChaineU("https://api.mailjet.com/v3/REST/contactslist?Limit=1000"), 
-               (WDObjet) new WDEntier4(1), 
+               new WDChaineU("https://api.mailjet.com/v3/REST/contactslist?Limit=1000"), 
+               new WDEntier4(1), 
                new WDChaineU("Basic ").opPlus(vWD_sIdentifiants64), 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) WDObjet.NULL, 
-               (WDObjet) WDObjet.NULL, 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) new WDChaineU("")));
+               new WDChaineU(""), 
+               new WDChaineU(""), 
+               WDObjet.NULL, 
+               WDObjet.NULL, 
+               new WDChaineU(""), 
+               new WDChaineU(""), 
+               new WDChaineU("")));
          // Trace la réponse de l'API
          GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                new WDChaineU("[MAILJET_ContactList] - Réponse de l'API d'envoi de mail : ").opPlus(vWD_sReponse));
          if(vWD_sReponse.opEgal("", 0)){
             // Le serveur a retourné une chaine vide
-            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((WDObjet) new WDChaineU("[MAILJET_ContactList] - Le serveur a retourné une chaine vide."));
-            return (WDObjet) new WDChaineU("");
+            GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(new WDChaineU("[MAILJET_ContactList] - Le serveur a retourné une chaine vide."));
+            return new WDChaineU("");
          }
          else if(vWD_sReponse.extraireChaine(1).opDiff("{")){
             // Le serveur a retourné une chaine invalide
             GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                   new WDChaineU("[MAILJET_ContactList] - Le serveur a retourné une chaine invalide <").opPlus(vWD_sReponse).opPlus(">."));
             vpWD_ErreurMessage_wx.setValeur(vWD_sReponse);
-            return (WDObjet) new WDChaineU("");
+            return new WDChaineU("");
          }
          return vWD_sReponse;
       }
@@ -499,30 +499,30 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          vWD_sIdentifiants64.setValeur(WDAPIEncode.encode(vWD_sIdentifiants, 5));
          vWD_sReponse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_HTTP_Envoie(
                new WDChaineU("https://api.mailjet.com/v3/REST/contactslist/").opPlus(vpWD_IdListeContact_wx).opPlus("/managemanycontacts"), 
-               (WDObjet) new WDEntier4(2), 
+               new WDEntier4(2), 
                new WDChaineU("Basic ").opPlus(vWD_sIdentifiants64), 
                vpWD_PayloadJson_wx, 
-               (WDObjet) new WDChaineU("application/json"), 
-               (WDObjet) WDObjet.NULL, 
-               (WDObjet) WDObjet.NULL, 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) new WDChaineU(""), 
-               (WDObjet) new WDChaineU("")));
+               new WDChaineU("application/json"), 
+               WDObjet.NULL, 
+               WDObjet.NULL, 
+               new WDChaineU(""), 
+               new WDChaineU(""), 
+               new WDChaineU("")));
          // Trace la réponse de l'API
          GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                new WDChaineU("[MAILJET_ManageContacts] - Réponse de l'API d'envoi de mail : ").opPlus(vWD_sReponse));
          if(vWD_sReponse.opEgal("", 0)){
             // Le serveur a retourné une chaine vide
             GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
-                  (WDObjet) new WDChaineU("[MAILJET_ManageContacts] - Le serveur a retourné une chaine vide."));
-            return (WDObjet) new WDChaineU("");
+                  new WDChaineU("[MAILJET_ManageContacts] - Le serveur a retourné une chaine vide."));
+            return new WDChaineU("");
          }
          else if(vWD_sReponse.extraireChaine(1).opDiff("{")){
             // Le serveur a retourné une chaine invalide
             GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                   new WDChaineU("[MAILJET_ManageContacts] - Le serveur a retourné une chaine invalide <").opPlus(vWD_sReponse).opPlus(">."));
             vpWD_ErreurMessage_wx.setValeur(vWD_sReponse);
-            return (WDObjet) new WDChaineU("");
+            return new WDChaineU("");
          }
          return vWD_sReponse;
       }
@@ -545,35 +545,35 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          vWD_sServeur.setValeur(new WDChaineU("https://api.mailjet.com/v3/REST/message?Limit=").opPlus(vpWD_Nombre_wx));
          vWD_sReponse.setValeur(GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_HTTP_Envoie(
                vWD_sServeur, 
-               (WDObjet) new WDEntier4(1), 
+               new WDEntier4(1), 
                new WDChaineU("Basic ").opPlus(
                      WDAPIEncode.encode(vpWD_IdUtilisateurAPI_wx.opPlus(":").opPlus(vpWD_IdCleAPI_wx), 
                            5)), 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) WDObjet.NULL, 
-                           (WDObjet) WDObjet.NULL, 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) new WDChaineU(""), 
-                           (WDObjet) new WDChaineU("")));
+                           new WDChaineU(""), 
+                           new WDChaineU(""), 
+                           WDObjet.NULL, 
+                           WDObjet.NULL, 
+                           new WDChaineU(""), 
+                           new WDChaineU(""), 
+                           new WDChaineU("")));
          // Trace la réponse de l'API
          GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                new WDChaineU("[MAILJET_VerifieMessages] - Réponse de l'API d'envoi de mail : ").opPlus(vWD_sReponse));
          if(vWD_sReponse.opEgal("", 0)){
             // Le serveur a retourné une chaine vide
             GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
-                  (WDObjet) new WDChaineU("[MAILJET_VerifieMessages] - Le serveur a retourné une chaine vide."));
-            return (WDObjet) new WDBooleen(false);
+                  new WDChaineU("[MAILJET_VerifieMessages] - Le serveur a retourné une chaine vide."));
+            return new WDBooleen(false);
          }
          else if(vWD_sReponse.extraireChaine(1).opDiff("{")){
             // Le serveur a retourné une chaine invalide
             GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces(
                   new WDChaineU("[MAILJET_VerifieMessages] - Le serveur a retourné une chaine invalide <").opPlus(vWD_sReponse).opPlus(">."));
             vpWD_ErreurMessage_wx.setValeur(vWD_sReponse);
-            return (WDObjet) new WDBooleen(false);
+            return new WDBooleen(false);
          }
          vpWD_ListeJsonMessage_wx.setValeur(vWD_sReponse);
-         return (WDObjet) new WDBooleen(true);
+         return new WDBooleen(true);
       }
       finally
       {
@@ -612,7 +612,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          // maps to "unknown" and converts back to "unknown". A found entry at index 3 ("sent")
          // returns 2.
          if(vWD_iIdx.opEgal(-1, 0)){
-            return (WDObjet) new WDEntier4(0);
+            return new WDEntier4(0);
          }
          else{
             return vWD_iIdx.opMoins(1);
