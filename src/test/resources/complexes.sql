@@ -1,4 +1,4 @@
--- J11: two shown complexes (Sud first by positionPlanning), one deactivated; a code; three users, none saved as the current one.
+-- Two shown complexes (Sud first by positionPlanning), one deactivated; a code; three users, none saved as the current one.
 INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive) VALUES (1, 'Arena Nord', 2, 0);
 INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive) VALUES (2, 'Arena Sud', 1, 0);
 INSERT INTO Complexe (IDComplexe, Nom, positionPlanning, Desactive) VALUES (3, 'Arena Close', 3, 1);

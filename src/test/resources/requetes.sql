@@ -1,4 +1,4 @@
--- J29: a small data set for the 29 query descriptors (RequetesTest).
+-- A small data set for the 29 query descriptors (RequetesTest).
 INSERT INTO Categorie_Client (IDCategorie_Client, Categorie, ParDefaut) VALUES (1, 'Particulier', 1), (2, 'Entreprise', 0);
 INSERT INTO Client (IDClient, Nom, Prenom, Telephone, AdresseEmail, IDCategorie_Client) VALUES (1, 'Dupont', 'Jean', '0601', 'jd@example.org', 2), (2, 'Durand', 'Anne', '0702', 'ad@example.org', 1), (3, 'Martin', 'Paul', '0803', '', 1);
 INSERT INTO Enfant (IDEnfant, Prenom, DateDeNaissance, IDClient) VALUES (1, 'Leo', '20150101', 1), (2, 'Mia', '20160202', 1);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J19 client form: FEN_Client from a new reservation of FEN_Planning (client choice, extra players). */
+/** The client form: FEN_Client from a new reservation of FEN_Planning (client choice, extra players). */
 @RunWith(RobolectricTestRunner.class)
 public class ClientTest
 {

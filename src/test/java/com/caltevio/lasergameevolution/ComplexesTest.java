@@ -14,7 +14,7 @@ import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J11 from the program's start: main window → Complexes → a complex → its room types, or the planning of its only type. */
+/** From the program's start: main window → Complexes → a complex → its room types, or the planning of its only type. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplexesTest
 {

@@ -20,7 +20,7 @@ import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J1 start, J2 main window, J3 news: from the launcher activity, as Android starts the program. */
+/** Start, main window and news: from the launcher activity, as Android starts the program. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
@@ -68,7 +68,7 @@ public class DemarrageTest
 		assertEquals(GWDPLaserGameEvolution.vWD_gActualite.get("tailleFichier").getLong(), image.length());
 		WDFenetre actualite = WDFenetre.getJournalOuvertures().get(2);
 		assertEquals(image.getPath(), actualite.getChamp("IMG_Actualite").getString());
-		// J3: FEN_Actualite refreshed the centre list, then closed itself
+		// FEN_Actualite refreshed the centre list, then closed itself
 		assertEquals(4, GWDPLaserGameEvolution.vWD_gListeCentres.get("nbCentre").getInt());
 		assertFalse(WDFenetre.getFenetresOuvertes().contains(actualite));
 		assertEquals("FEN_LaserGameEvolution", courante.getNom());

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * J15 reservation info and J16 its deletion, from the planning as the program opens it, on infos.sql (today at 14:00:
+ * Reservation info and its deletion, from the planning as the program opens it, on infos.sql (today at 14:00:
  * Durand, 10 players, Leroy as extra player, 4 drinks as extra service).
  */
 @RunWith(RobolectricTestRunner.class)

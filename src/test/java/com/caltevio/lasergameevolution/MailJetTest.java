@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.remplacement.Mailjet;
 import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 
-/** J28 COL_MailJet against the Mailjet replacement: send, check a message, list messages, contact lists. */
+/** COL_MailJet against the Mailjet replacement: send, check a message, list messages, contact lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MailJetTest
 {

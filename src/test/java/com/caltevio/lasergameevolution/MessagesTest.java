@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import jakarta.mail.internet.MimeMessage;
 
 /**
- * J20 messages on messages.sql: cancellations from FEN_Planning → FEN_Infos_bouton's Supprimer, bookings from
+ * Messages on messages.sql: cancellations from FEN_Planning → FEN_Infos_bouton's Supprimer, bookings from
  * FEN_Nouvelle_Reservation's Valider; the SMS gateways, the SMTP server and Mailjet are the local replacements.
  */
 @RunWith(RobolectricTestRunner.class)

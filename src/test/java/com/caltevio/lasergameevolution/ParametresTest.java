@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the parameters record, loaded when the staff side starts (GWDCMParametres.charge), and written back by sauve. */
+/** The parameters record, loaded when the staff side starts (GWDCMParametres.charge), and written back by sauve. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest
 {

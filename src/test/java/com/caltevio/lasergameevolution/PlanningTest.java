@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier;
 
 /**
- * J12 room types, J13 day planning, J14 its options, J17 blocked slot, from FEN_Complexes as the program opens it, on
+ * Room types, the day planning, its options and a blocked slot, from FEN_Complexes as the program opens it, on
  * planning.sql (today: Dupont 8 players at 14:00 in Salle A, a blocked slot at 14:00 in Salle B, 2 vests broken).
  */
 @RunWith(RobolectricTestRunner.class)

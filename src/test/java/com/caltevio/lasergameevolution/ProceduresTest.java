@@ -56,7 +56,7 @@ import fr.pcsoft.wdjava.remplacement.ServeurRemplacement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
-/** The procedure sets offered to callers (J22-J27, J30), one test a job plus the error paths they check. */
+/** The procedure sets offered to callers, one test a job plus the error paths they check. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest
 {
@@ -79,7 +79,7 @@ public class ProceduresTest
 		return Files.readString(new File(chemin).toPath(), StandardCharsets.UTF_8);
 	}
 
-	// ------------------------------------------------------------------ J22 GenLog
+	// ------------------------------------------------------------------ GenLog
 
 	@Test
 	public void genLogOuvreLeLogDeLaSemaineTraceDansLeLogEtLeChampPuisZippeLesLogs() throws Exception
@@ -118,7 +118,7 @@ public class ProceduresTest
 		}
 	}
 
-	// ------------------------------------------------------------------ J23 text and keys
+	// ------------------------------------------------------------------ text and keys
 
 	@Test
 	public void clesTexteHTMLBase64EtChiffrement() throws Exception
@@ -150,7 +150,7 @@ public class ProceduresTest
 		assertTrue(trace, trace.matches("\\d\\d:\\d\\d:\\d\\d: coucou"));
 	}
 
-	// ------------------------------------------------------------------ J24 SMS
+	// ------------------------------------------------------------------ SMS
 
 	@Test
 	public void reponsesSMSEtNombreDeParties()
@@ -175,7 +175,7 @@ public class ProceduresTest
 		for (int[] p : parts) assertEquals(p[1], fWD_pROC_GenLog_SMS_NbPart(new WDEntier4(p[0])).getInt());
 	}
 
-	// ------------------------------------------------------------------ J25 data helpers
+	// ------------------------------------------------------------------ data helpers
 
 	@Test
 	public void prochainNumeroPrendLeTrouLePlusHautSinonLeMax()
@@ -251,7 +251,7 @@ public class ProceduresTest
 		}
 	}
 
-	// ------------------------------------------------------------------ J26 Android helpers
+	// ------------------------------------------------------------------ Android helpers
 
 	@Test
 	public void aideAndroidSurLActiviteEtLesVues() throws Exception
@@ -308,7 +308,7 @@ public class ProceduresTest
 		assertEquals(0, GWDCPProceduresGlobales.PROC_CaptureEmpreinteDetect());
 	}
 
-	// ------------------------------------------------------------------ J27 image zones
+	// ------------------------------------------------------------------ image zones
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -348,7 +348,7 @@ public class ProceduresTest
 		assertNull(img.getDessin());
 	}
 
-	// ------------------------------------------------------------------ J30 PDF417 detection
+	// ------------------------------------------------------------------ PDF417 detection
 
 	@Test
 	public void pdf417CoinsTrouvesSurLeSymboleAucunSurUneImageBlanche() throws Exception

@@ -43,7 +43,7 @@ import fr.pcsoft.wdjava.remplacement.LGESyncWebService;
 import fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Public side (J4-J10), from the main window as a user reaches it. */
+/** Public side, from the main window as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicTest
 {
@@ -79,7 +79,7 @@ public class PublicTest
 	private static final List<String> PAR_NOM = List.of("27", "12", "44", "31");
 
 	@Test
-	public void j4ParDistanceAvecUnePositionPuisParNomDepuisLeCache() throws Exception
+	public void parDistanceAvecUnePositionPuisParNomDepuisLeCache() throws Exception
 	{
 		position(45.75, 4.85);
 		WDFenetre liste = clic(demarre(), "BTN_ListeComplexe");
@@ -102,7 +102,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j4SansPositionParNomUnCentreLaCarteEtRetour()
+	public void sansPositionParNomUnCentreLaCarteEtRetour()
 	{
 		WDFenetre principale = demarre();
 		WDFenetre liste = clic(principale, "BTN_ListeComplexe");
@@ -119,7 +119,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j5UnMarqueurParCentreEtSonClicOuvreLeCentre()
+	public void unMarqueurParCentreEtSonClicOuvreLeCentre()
 	{
 		WDFenetre carte = clic(demarre(), "BTN_Carte_New");
 		List<WDMarqueur> marqueurs = WDAPICarte.getMarqueurs(carte.getChamp("Carte1"));
@@ -133,7 +133,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j6LaPageDUnCentreSesInfosEtUneFormule()
+	public void laPageDUnCentreSesInfosEtUneFormule()
 	{
 		WDFenetre c = centre(2);
 		assertTrue(c.getChamp("LIB_Message").getString().contains("Le centre de Lyon vous accueille"));
@@ -155,7 +155,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j7LesCreneauxLibresDUnJourAvecUneReservation()
+	public void lesCreneauxLibresDUnJourAvecUneReservation()
 	{
 		WDFenetre c = centre(2);
 		Donnees.charge("public-planning.sql");
@@ -178,7 +178,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j7SansPaiementEnLigneLesGiletsPartagesEtLeTelephone()
+	public void sansPaiementEnLigneLesGiletsPartagesEtLeTelephone()
 	{
 		WDFenetre c = centre(4);
 		Donnees.charge("public-planning.sql");
@@ -193,7 +193,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j8FavoriLuAuDemarrageEnleveSeulementSurOuiPuisRemis()
+	public void favoriLuAuDemarrageEnleveSeulementSurOuiPuisRemis()
 	{
 		WDAPIPersist.sauveParametre("FAVORIS_CENTRES", "12,31");
 		WDFenetre c = centre(2);
@@ -213,7 +213,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j9EnregistrementPushEtReception()
+	public void enregistrementPushEtReception()
 	{
 		LGESyncWebService.viderEnregistrements();
 		demarre();
@@ -239,7 +239,7 @@ public class PublicTest
 	}
 
 	@Test
-	public void j10ApresDixMinutesEnArrierePlanLaFenetreEtSesParentsSeFerment()
+	public void apresDixMinutesEnArrierePlanLaFenetreEtSesParentsSeFerment()
 	{
 		WDFenetre principale = demarre();
 		WDFenetre liste = clic(principale, "BTN_ListeComplexe");

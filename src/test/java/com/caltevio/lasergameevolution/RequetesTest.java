@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J29: each query descriptor runs on a small data set (requetes.sql) and returns its rows. */
+/** Each query descriptor runs on a small data set (requetes.sql) and returns its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class RequetesTest
 {

@@ -16,7 +16,7 @@ import com.caltevio.lasergameevolution.wdgen.GWDFFEN_Planning;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J18 new reservation: from a long press on a free cell of FEN_Planning. */
+/** New reservation: from a long press on a free cell of FEN_Planning. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest
 {
