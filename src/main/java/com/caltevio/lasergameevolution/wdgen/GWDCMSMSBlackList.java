@@ -208,11 +208,11 @@ class GWDCMSMSBlackList extends GWDCCGenLog
 			{
 			if (!GWDCMSMSBlackList.mWD_SMSBLCharges.getBoolean())
 				{
-				IWDParcours spcleSMSBLKlst2 = null;
+				IWDParcours parcoursSMSBlackList = null;
 				try
 					{
-					spcleSMSBLKlst2 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("smsblacklist"), null, true);
-					while (spcleSMSBLKlst2.testParcours())
+					parcoursSMSBlackList = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("smsblacklist"), null, true);
+					while (parcoursSMSBlackList.testParcours())
 						{
 						WDAPIHF.fichierVersMemoire(new WDInstance(new GWDCMSMSBlackList()), WDAPIHF.getFichierSansCasseNiAccent("smsblacklist"));
 						}
@@ -221,9 +221,9 @@ class GWDCMSMSBlackList extends GWDCCGenLog
 					{
 					// The traversal may never have been assigned if pourTout threw, hence the null
 					// test; otherwise it is always ended, even when a copy fails.
-					if (spcleSMSBLKlst2 != null)
+					if (parcoursSMSBlackList != null)
 						{
-						spcleSMSBLKlst2.finParcours();
+						parcoursSMSBlackList.finParcours();
 						}
 					}
 				}

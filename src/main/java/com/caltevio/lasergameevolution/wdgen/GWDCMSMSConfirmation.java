@@ -208,11 +208,11 @@ class GWDCMSMSConfirmation extends GWDCCGenLog
 			{
 			if (!GWDCMSMSConfirmation.mWD_SMSConfirmationCharges.getBoolean())
 				{
-				IWDParcours spcleSMSConfirm2 = null;
+				IWDParcours parcoursSMSConfirmation = null;
 				try
 					{
-					spcleSMSConfirm2 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("smsconfirmation"), null, true);
-					while (spcleSMSConfirm2.testParcours())
+					parcoursSMSConfirmation = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("smsconfirmation"), null, true);
+					while (parcoursSMSConfirmation.testParcours())
 						{
 						WDAPIHF.fichierVersMemoire(new WDInstance(new GWDCMSMSConfirmation()), WDAPIHF.getFichierSansCasseNiAccent("smsconfirmation"));
 						}
@@ -221,9 +221,9 @@ class GWDCMSMSConfirmation extends GWDCCGenLog
 					{
 					// Null when pourTout failed before assignment; in every other case the
 					// traversal is ended, even if copying a record throws.
-					if (spcleSMSConfirm2 != null)
+					if (parcoursSMSConfirmation != null)
 						{
-						spcleSMSConfirm2.finParcours();
+						parcoursSMSConfirmation.finParcours();
 						}
 					}
 				}

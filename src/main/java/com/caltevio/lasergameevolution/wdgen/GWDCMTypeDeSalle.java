@@ -905,7 +905,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 		{
 			// Déclaration des variables
 			WDObjet wDVar3_reqPrestations = new WDSourceDonnees();
-			WDObjet wDVar4_ = new WDChaineU();
+			WDObjet wDVar4_texteRequete = new WDChaineU();
 			WDObjet wDVar5_nbPrestations = new WDEntier4();
 
 			// Code de la procédure
@@ -914,7 +914,7 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			// Rows are kept when they are linked to this type through Prestation_TypeDeSalle and
 			// their DateFin is on or after {paramDate}, empty or null. The WHERE tests a column of
 			// the joined table, so prestations with no link row have a null there and are dropped.
-			wDVar4_.setValeur("Select Prestation.IDPrestation,\r\n"+
+			wDVar4_texteRequete.setValeur("Select Prestation.IDPrestation,\r\n"+
 			"Prestation.Nom,\r\n"+
 			"Prestation.NbSeance,\r\n"+
 			"Prestation.Abreviation,\r\n"+
@@ -996,10 +996,10 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			"FROM Prestation left join Prestation_TypeDeSalle on Prestation.IDPrestation = Prestation_TypeDeSalle.IDPrestation\r\n"+
 			"WHERE Prestation_TypeDeSalle.IDTypeDeSalle = {paramIDTDS}\r\n"+
 			"AND (DateFin >= {paramDate} OR DateFin = '' OR DateFin IS Null)");
-			wDVar4_.setValeur(WDAPIChaine.remplace(wDVar4_, new WDChaineU("{paramIDTDS}"), mWD_m_IDTypeDeSalle));
-			wDVar4_.setValeur(WDAPIChaine.remplace(wDVar4_, new WDChaineU("{paramDate}"), param1));
+			wDVar4_texteRequete.setValeur(WDAPIChaine.remplace(wDVar4_texteRequete, new WDChaineU("{paramIDTDS}"), mWD_m_IDTypeDeSalle));
+			wDVar4_texteRequete.setValeur(WDAPIChaine.remplace(wDVar4_texteRequete, new WDChaineU("{paramDate}"), param1));
 			
-			if(WDAPIHF.hExecuteRequeteSQL(wDVar3_reqPrestations, new WDEntier4(0), wDVar4_).getBoolean())
+			if(WDAPIHF.hExecuteRequeteSQL(wDVar3_reqPrestations, new WDEntier4(0), wDVar4_texteRequete).getBoolean())
 			{				
 				wDVar5_nbPrestations.setValeur(WDAPIHF.hNbEnr(wDVar3_reqPrestations));
 				// Pour tout
@@ -1325,16 +1325,16 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 		{
 			// Déclaration des variables
 			WDObjet wDVar4_maRequetePanne = new WDSourceDonnees();//pour connaitre les gilets en panne pour un type de salle pour une date donnée
-			WDObjet wDVar5_ = new WDChaineU();
+			WDObjet wDVar5_texteRequete = new WDChaineU();
 			WDObjet wDVar6_nbGiletsEnPanne = new WDEntier4();
 
 			// Code de la procédure
 			((WDSourceDonnees)wDVar4_maRequetePanne).setNomSource("maRequetePanne");
 			// param1 is appended as its text form directly after >=, and the room type ID after
 			// the equals sign, with no quoting added.
-			wDVar5_.setValeur((new WDChaineU("SELECT * FROM Panne where Panne.DateFin >= ")).opPlus(param1).opPlus(" AND Panne.IDTypeDeSalle = ").opPlus(mWD_m_IDTypeDeSalle));
+			wDVar5_texteRequete.setValeur((new WDChaineU("SELECT * FROM Panne where Panne.DateFin >= ")).opPlus(param1).opPlus(" AND Panne.IDTypeDeSalle = ").opPlus(mWD_m_IDTypeDeSalle));
 			
-			if(!WDAPIHF.hExecuteRequeteSQL(wDVar4_maRequetePanne, new WDEntier4(0), wDVar5_).getBoolean())
+			if(!WDAPIHF.hExecuteRequeteSQL(wDVar4_maRequetePanne, new WDEntier4(0), wDVar5_texteRequete).getBoolean())
 			{
 				return new WDEntier4(-1);
 			}
@@ -1418,8 +1418,8 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 		try
 		{
 			// Déclaration des variables
-			WDObjet wDVar4_R = new WDSourceDonnees(); //requete pour charger les reservations du jour
-			WDObjet wDVar5_T = new WDChaineU();
+			WDObjet wDVar4_reqMesReservations = new WDSourceDonnees(); //requete pour charger les reservations du jour
+			WDObjet wDVar5_texteRequete = new WDChaineU();
 			WDObjet wDVar9_optionsChargement = WDParametre.traiterParametre(param2, 2, false, 1);
 
 			// Code de la procédure
@@ -1434,9 +1434,9 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			// before any new row is read.
 			GWDCMReservation.fWD_nettoieGeneral();
 			
-			((WDSourceDonnees)wDVar4_R).setNomSource("reqMesReservations");
+			((WDSourceDonnees)wDVar4_reqMesReservations).setNomSource("reqMesReservations");
 			
-			wDVar5_T.setValeur(""+
+			wDVar5_texteRequete.setValeur(""+
 			"Select \r\n"+
 			"Reservation.IDReservation,\r\n"+
 			"Reservation.IDUtilisateur,\r\n"+
@@ -1490,16 +1490,16 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 			
 			// The two placeholders are distinct, so the order of replacement does not matter.
 			// Values are inserted as their plain text.
-			wDVar5_T.setValeur(WDAPIChaine.remplace(wDVar5_T, new WDChaineU("{paramDate}"), param1));
-			wDVar5_T.setValeur(WDAPIChaine.remplace(wDVar5_T, new WDChaineU("{paramIDTDS}"), mWD_m_IDTypeDeSalle));
+			wDVar5_texteRequete.setValeur(WDAPIChaine.remplace(wDVar5_texteRequete, new WDChaineU("{paramDate}"), param1));
+			wDVar5_texteRequete.setValeur(WDAPIChaine.remplace(wDVar5_texteRequete, new WDChaineU("{paramIDTDS}"), mWD_m_IDTypeDeSalle));
 			
-			if(WDAPIHF.hExecuteRequeteSQL(wDVar4_R, new WDEntier4(0), wDVar5_T).getBoolean())
+			if(WDAPIHF.hExecuteRequeteSQL(wDVar4_reqMesReservations, new WDEntier4(0), wDVar5_texteRequete).getBoolean())
 			{
 				// Pour tout
 				IWDParcours parcours_reservation = null;
 				try
 				{
-					parcours_reservation = WDParcoursFichier.pourTout(wDVar4_R,null,true);
+					parcours_reservation = WDParcoursFichier.pourTout(wDVar4_reqMesReservations,null,true);
 					while(parcours_reservation.testParcours())
 					{						
 						// on va aller chercher la salle correspondante
@@ -1507,17 +1507,17 @@ class GWDCMTypeDeSalle extends GWDCCGenLog {
 						// Rooms are looked up only in m_Salles, so chargeSalles must have run for
 						// this instance first. The query returns only rooms whose IDTypeDeSalle is
 						// this type.
-						wDVar10_salle.setValeur(mWD_m_Salles.get(WDAPITableau.tableauCherche(mWD_m_Salles, 2, new WDObjet[]{new WDChaineU("m_IDSalle"), wDVar4_R.get("IDSalle")})));
+						wDVar10_salle.setValeur(mWD_m_Salles.get(WDAPITableau.tableauCherche(mWD_m_Salles, 2, new WDObjet[]{new WDChaineU("m_IDSalle"), wDVar4_reqMesReservations.get("IDSalle")})));
 						
 						// on va aller chercher l'horaire correspondant
 						WDObjet wDVar11_horaire = new WDInstanceDynamique(GWDCMHoraire.class);
 						// The horaire is searched by IDHoraire in that room's own mesHoraires, not
 						// across all rooms.
-						wDVar11_horaire.setValeur(wDVar10_salle.checkType(GWDCMSalle.class).mWD_mesHoraires.get(WDAPITableau.tableauCherche(wDVar10_salle.checkType(GWDCMSalle.class).mWD_mesHoraires, 2, new WDObjet[]{new WDChaineU("m_IDHoraire"), wDVar4_R.get("IDHoraire")})));
+						wDVar11_horaire.setValeur(wDVar10_salle.checkType(GWDCMSalle.class).mWD_mesHoraires.get(WDAPITableau.tableauCherche(wDVar10_salle.checkType(GWDCMSalle.class).mWD_mesHoraires, 2, new WDObjet[]{new WDChaineU("m_IDHoraire"), wDVar4_reqMesReservations.get("IDHoraire")})));
 						
 						// on va recopier la réservation dans une réservation
 						WDObjet wDVar12_reservation = new WDInstance(new GWDCMReservation());
-						WDAPIHF.fichierVersMemoire(wDVar12_reservation, wDVar4_R);
+						WDAPIHF.fichierVersMemoire(wDVar12_reservation, wDVar4_reqMesReservations);
 						
 						// il s'agit de bien préciser les liens entre l'horaire de base et la réservation du jour avec l'horaire en mémoire
 						GWDCPPROC_GenLog_Commun.fWD_pROC_GenLog_Traces((new WDChaineU("[ChargeReservationsDuJour] - Réservation du ")).opPlus(WDAPIDate.dateVersChaine(param1)).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(wDVar11_horaire.checkType(GWDCMHoraire.class).mWD_m_Seance)).opPlus(" dans la salle ").opPlus(wDVar10_salle.checkType(GWDCMSalle.class).mWD_m_Nom).opPlus(" : ").opPlus(wDVar12_reservation.checkType(GWDCMReservation.class).mWD_m_IDReservation));

@@ -335,7 +335,7 @@ public class GWDFFEN_Client extends WDFenetre
 			public void selectionOptionMenu() 
 			{
 				super.selectionOptionMenu();
-				WDObjet variant2 = WDVarNonAllouee.ref;
+				WDObjet choixSMS = WDVarNonAllouee.ref;
 				// Each mandatory-field check depends on a flag in the global parameters. When a
 				// check fails, it shows a message, focuses the field, opens the keyboard and
 				// returns without saving.
@@ -412,29 +412,29 @@ public class GWDFFEN_Client extends WDFenetre
 				// in init(), not the row number. "Aucune catégorie" stores 0.
 				WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("idcategorie_client").setValeur(mWD_CFI_Client.getElement("mWD_Disposition_Categorie").getElement("mWD_COMBO_Categorie").getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("notes").setValeur(mWD_CFI_Client.getElement("mWD_Disposition_Categorie").getElement("mWD_SAI_Notes"));
-				variant2 = mWD_CFI_Client.getElement("mWD_Disposition_Categorie").getElement("mWD_COMBO_SMS");
+				choixSMS = mWD_CFI_Client.getElement("mWD_Disposition_Categorie").getElement("mWD_COMBO_SMS");
 				// The four SMS rows match the order they are added in init(): 1 not filled in, 2
 				// accepted, 3 accepted without adverts, 4 refused. Each row sets all three flags.
 				// A value outside 1 to 4 leaves the buffer's flags unchanged.
-				if (variant2.opEgal(1,0)) 
+				if (choixSMS.opEgal(1,0)) 
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdesms").setValeur(false);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdepub").setValeur(false);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_accepte").setValeur(false);
 				} 
-				else if (variant2.opEgal(2,0)) 
+				else if (choixSMS.opEgal(2,0)) 
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdesms").setValeur(false);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdepub").setValeur(false);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_accepte").setValeur(true);
 				} 
-				else if (variant2.opEgal(3,0)) 
+				else if (choixSMS.opEgal(3,0)) 
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdesms").setValeur(false);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdepub").setValeur(true);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_accepte").setValeur(true);
 				} 
-				else if (variant2.opEgal(4,0)) 
+				else if (choixSMS.opEgal(4,0)) 
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdesms").setValeur(true);
 					WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("sms_pasdepub").setValeur(false);
