@@ -131,7 +131,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	 */
 	public static void JAVA_ActionBar_ChangeTitreSousTitre(String sTitre, String sSousTitre)
 	{
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// Only the framework action bar is handled. When the activity has none, getActionBar
 			// returns null and the call does nothing.
 			ActionBar actionBar = getActiviteEnCours().getActionBar();
@@ -149,7 +149,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	public static void JAVA_ActionBar_Affichage(boolean bMasquer)
 	{
 		// Fonctionne uniquement avec une action bar (et non pas une action bar de compatibilité)
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			ActionBar actionBar = getActiviteEnCours().getActionBar();
 			if (actionBar != null) {
 				if (bMasquer) {
@@ -168,7 +168,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	public static void JAVA_ActionBarSupprimeOmbre()
 	{
 		try {
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				// The container id is looked up by name in the "android" package at run time. The
 				// null check covers the case where no such view is found.
 				View toolbarContainer = getActiviteEnCours().getWindow().getDecorView().findViewById(getContexteApplication().getResources().getIdentifier("action_bar_container", "id", "android"));
@@ -191,7 +191,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	{
 		try {
 			View decorView = null;
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				// SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23. setSystemUiVisibility
 				// replaces the whole flag set, so any visibility flags set earlier are cleared.
 				decorView = getActiviteEnCours().getWindow().getDecorView();
@@ -225,7 +225,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 			// Mets la casse en normale (pas tout en majuscule)
 			btn.setTransformationMethod(null);
 			// Couleurs de l'effet ripple sous Android 5+
-			if (android.os.Build.VERSION.SDK_INT >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				btn.setBackground(
 					new RippleDrawable(
 						ColorStateList.valueOf(Color.parseColor(couleurExt)),shape, null));
@@ -324,7 +324,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	 */
 	public static void android_setTransparentStatusBar()
 	{
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			// FLAG_LAYOUT_NO_LIMITS lets the window extend beyond the screen decorations, so
 			// content can end up under the system bars.
 			getActiviteEnCours().getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -355,7 +355,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	@TargetApi(android.os.Build.VERSION_CODES.P)
 	public static boolean android_checkDisplayCutout()
 	{
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			Activity currentActivity = getActiviteEnCours();
 			View decorView = currentActivity.getWindow().getDecorView();
 			// Call only once the decor view is attached. Before that the insets are null and the
@@ -377,7 +377,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	public static void android_disableDisplayCutout()
 	{
 		try {
-			if (Build.VERSION.SDK_INT >= 28) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				Activity currentActivity = getActiviteEnCours();
 				View decorView = currentActivity.getWindow().getDecorView();
 				WindowInsets windowInsets = decorView.getRootWindowInsets();
@@ -511,7 +511,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	public static void android_abCenterTitle()
 	{
 		try {
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				// Aller chercher la vue grâce à son identifiant
 				View v = getActiviteEnCours().getWindow().getDecorView().findViewById(getContexteApplication().getResources().getIdentifier("action_bar_title", "id", "android"));
 			}

@@ -2,6 +2,7 @@ package com.caltevio.lasergameevolution.wdgen;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
@@ -765,7 +766,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 				// on regarde si le capteur est bien autorisé en accès
 				// ---------------------------------------------
 				if(ContextCompat.checkSelfPermission(vWW_Contexte, "android.permission.USE_FINGERPRINT")
-						!= 0) {
+						!= PackageManager.PERMISSION_GRANTED) {
 					return 2;
 				}
 				
