@@ -110,7 +110,7 @@ public class GWDCPCOL_MailJet extends WDCollProcAndroid
          final WDObjet vWD_sReponse = new WDChaineU();
          final WDObjet vWD_jsonJSON = WDVarNonAllouee.ref;
          final WDObjet vWD_stEmail = new GWDCStructContenu_MailJet();
-         GWDCStructContenu_MailJet vWD_stEmailAlloue = (GWDCStructContenu_MailJet) vWD_stEmail.checkType(GWDCStructContenu_MailJet.class);
+         GWDCStructContenu_MailJet vWD_stEmailAlloue = vWD_stEmail.checkType(GWDCStructContenu_MailJet.class);
          vWD_stEmailAlloue.mWD_From.checkType(GWDCStructFrom_MailJet.class).mWD_Email.setValeur(vpWD_EmailExpediteur_wx);
          // The sender name is only the part of the address before "@". Unlike recipient names, it
          // keeps its dots and original case.
