@@ -15,7 +15,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.caltevio.lasergameevolution.wdgen.GWDFFEN_Actualite;
 import com.caltevio.lasergameevolution.wdgen.GWDPLaserGameEvolution;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -60,6 +66,25 @@ public class DemarrageTest
 	@Test
 	public void avecActualiteLImageEstTelechargeeMontreePuisLaListeRafraichie() throws Exception
 	{
+		// whether FEN_Actualite was still open when its screen came to the front
+		List<Boolean> ouverteAuPremierPlan = new ArrayList<>();
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
+		{
+			@Override
+			public void onActivityResumed(Activity a)
+			{
+				// once its views are on screen and its init has run
+				if (a instanceof GWDFFEN_Actualite.WDActiviteFenetre)
+					a.getWindow().getDecorView().post(() -> ouverteAuPremierPlan.add(GWDPLaserGameEvolution.getInstance().mWD_FEN_Actualite.isOuverte()));
+			}
+
+			@Override public void onActivityCreated(Activity a, Bundle b) {}
+			@Override public void onActivityStarted(Activity a) {}
+			@Override public void onActivityPaused(Activity a) {}
+			@Override public void onActivityStopped(Activity a) {}
+			@Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+			@Override public void onActivityDestroyed(Activity a) {}
+		});
 		WDFenetre courante = Ecrans.demarre();
 
 		assertEquals(List.of("FEN_SplashScreen", "FEN_LaserGameEvolution", "FEN_Actualite"), ouvertes());
@@ -68,7 +93,8 @@ public class DemarrageTest
 		assertEquals(GWDPLaserGameEvolution.vWD_gActualite.get("tailleFichier").getLong(), image.length());
 		WDFenetre actualite = WDFenetre.getJournalOuvertures().get(2);
 		assertEquals(image.getPath(), actualite.getChamp("IMG_Actualite").getString());
-		// FEN_Actualite refreshed the centre list, then closed itself
+		// FEN_Actualite showed while a thread refreshed the centre list, then that thread closed it
+		assertEquals(List.of(true), ouverteAuPremierPlan);
 		assertEquals(4, GWDPLaserGameEvolution.vWD_gListeCentres.get("nbCentre").getInt());
 		assertFalse(WDFenetre.getFenetresOuvertes().contains(actualite));
 		assertEquals("FEN_LaserGameEvolution", courante.getNom());

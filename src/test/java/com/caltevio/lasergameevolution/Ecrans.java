@@ -90,11 +90,11 @@ public final class Ecrans
 		return WDFenetre.getDerniereFenetreOuverte();
 	}
 
-	/** A project thread ("WL-" + procedure) is running (not waiting): a slow machine still counts as busy. */
+	/** A project thread ("WL-" + procedure) is running or pausing (not waiting without end): a slow machine still counts as busy. */
 	private static boolean travaille()
 	{
 		for (Thread t : Thread.getAllStackTraces().keySet())
-			if (t.getName().startsWith("WL-") && t.getState() == Thread.State.RUNNABLE) return true;
+			if (t.getName().startsWith("WL-") && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.TIMED_WAITING)) return true;
 		return false;
 	}
 

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -201,21 +202,10 @@ public class GWDFFEN_Actualite extends WDFenetre
 	}
 	public void init()
 	{
-		// Runs the same sequence as fWD_pROC_Thread as soon as the window initialises. The network
-		// hourglass is shown only around the ListeCentres call, and the result replaces the
-		// project-wide vGListeCentres. After threadPause(300) the window closes itself. Init does
-		// not go past the call until the service answers.
+		// Starts PROC_Thread on a thread, so the window shows while the centre list is refreshed;
+		// that thread closes the window after its pause.
 		super.init();
-		// sablierReseau
-		fr.pcsoft.wdjava.api.WDAPISablierReseau.sablierReseau(true);
-		// vGListeCentres = 	LGESyncWebService.ListeCentres()
-		GWDPLaserGameEvolution.getInstance().vWD_gListeCentres.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("LGESyncWebService","LGESyncWebService").invoquerMethode("ListeCentres",null));
-		// sablierReseau(Faux)
-		fr.pcsoft.wdjava.api.WDAPISablierReseau.sablierReseau(false);
-		// threadPause(300)
-		fr.pcsoft.wdjava.api.WDAPIThread.threadPause(new fr.pcsoft.wdjava.core.types.WDEntier4(300));
-		// ferme (FEN_Actualite)
-		fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPLaserGameEvolution.getInstance().mWD_FEN_Actualite);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("PROC_Thread", 1, 100L, 0, 0);
 	}
 	
 	@Override
