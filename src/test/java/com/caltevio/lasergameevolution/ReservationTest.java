@@ -3,6 +3,7 @@ package com.caltevio.lasergameevolution;
 import static com.caltevio.lasergameevolution.Donnees.lit;
 import static com.caltevio.lasergameevolution.Ecrans.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -11,9 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import com.caltevio.lasergameevolution.wdgen.GWDFFEN_Nouvelle_Reservation;
 import com.caltevio.lasergameevolution.wdgen.GWDFFEN_Planning;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** New reservation: from a long press on a free cell of FEN_Planning. */
@@ -37,6 +43,23 @@ public class ReservationTest
 		return pompe();
 	}
 
+	/**
+	 * Taps row 1 of the choice window's ZR_Prestations while the base is held: the tap returns
+	 * before the row's prestation (in the room type's list `liste`) has read its prices.
+	 */
+	static WDFenetre choisitPendantLeChargement(WDFenetre resa, WDFenetre choix, String liste)
+	{
+		WDObjet prestation = ((GWDFFEN_Nouvelle_Reservation) resa).vWD_fHoraire.get("maSalle").get("monTypeDeSalle").get(liste)
+			.get(choix.getChamp("ZR_Prestations").get(1).get("ATT_Indice"));
+		SQLiteDatabase base = WDBaseHF.get().getDatabase();
+		base.beginTransaction();
+		vue(choix, "ZR_Prestations", 1, null).performClick();
+		boolean prixLus = prestation.get("prixCharges").getBoolean();
+		base.endTransaction();
+		assertFalse(prixLus);
+		return pompe(1000);
+	}
+
 	@Test
 	public void reservationCompleteAffichee()
 	{
@@ -47,7 +70,7 @@ public class ReservationTest
 		ligne(clic(resa, "BTN_Client"), "ZR_Clients", 1, null);
 		WDFenetre prestations = clic(resa, "BTN_Prestation");
 		assertEquals(List.of("Partie"), colonne(prestations.getChamp("ZR_Prestations"), "ATT_Nom"));
-		ligne(prestations, "ZR_Prestations", 1, null);
+		choisitPendantLeChargement(resa, prestations, "mesPrestations");
 		WDFenetre tarifs = clic(resa, "BTN_Tarif");
 		assertEquals(List.of("Adulte"), colonne(tarifs.getChamp("ZR_Tarifs"), "ATT_Libelle"));
 		ligne(tarifs, "ZR_Tarifs", 1, null);
@@ -63,7 +86,7 @@ public class ReservationTest
 		WDFenetre annexes = clic(resa, "BTN_PrestationsAnnexes");
 		WDFenetre choixAnnexe = clic(annexes, "BTN_NouvellePrestaAnnexe");
 		assertEquals(List.of("Boisson"), colonne(choixAnnexe.getChamp("ZR_Prestations"), "ATT_Nom"));
-		ligne(ligne(choixAnnexe, "ZR_Prestations", 1, null), "ZR_Tarifs", 1, null);
+		ligne(choisitPendantLeChargement(resa, choixAnnexe, "mesPrestationsAnnexes"), "ZR_Tarifs", 1, null);
 		clic(annexes, "Valider");
 		// 7 players typed: the client's row, alone, takes them all
 		saisit(resa, "SAI_NBJTotal", "7");

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -560,7 +561,7 @@ public class GWDFFEN_Choix_Prestation extends WDFenetre
    * the window to close. The close request is sent by name to the main thread, because the window
    * is closed through the UI.
    */
-  public void fWD_tHREAD_Recupere(WDObjet vWD_maPrestation, WDObjet vWD_date)
+  public void fWD_tHREAD_Recupere_autoWX(WDObjet vWD_maPrestation, WDObjet vWD_date)
   {
   	initExecProcLocale("THREAD_Recupere");
   	try
@@ -579,6 +580,11 @@ public class GWDFFEN_Choix_Prestation extends WDFenetre
   	{
   		finExecProcLocale();
   	}
+  }
+
+  public void fWD_tHREAD_Recupere(WDObjet vWD_maPrestation, WDObjet vWD_date)
+  {
+  	WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("THREAD_Recupere", 1, 100L, 0, 0, vWD_maPrestation, vWD_date);
   }
 
   // Déclaration des champs et boutons de la fenêtre

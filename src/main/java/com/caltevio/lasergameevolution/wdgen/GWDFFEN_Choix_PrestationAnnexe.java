@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -93,7 +94,7 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 	 * main thread to run CB_Ferme. An exception in any load skips that request and leaves the
 	 * window on plan 3.
 	 */
-	public void fWD_tHREAD_Recupere(WDObjet prestationParam, WDObjet date)
+	public void fWD_tHREAD_Recupere_autoWX(WDObjet prestationParam, WDObjet date)
 	{
 		initExecProcLocale("THREAD_Recupere");
 		try
@@ -112,6 +113,11 @@ public class GWDFFEN_Choix_PrestationAnnexe extends WDFenetre
 		{
 			finExecProcLocale();
 		}
+	}
+
+	public void fWD_tHREAD_Recupere(WDObjet prestationParam, WDObjet date)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("THREAD_Recupere", 1, 100L, 0, 0, prestationParam, date);
 	}
 
 	@Override
